@@ -1,0 +1,171 @@
+package androidx.room
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+
+import androidx.sqlite.SQLiteStatement
+
+import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.network.NetworkConfig
+import com.dream.common.api.model.PolicyLinksResponse
+import com.dream.common.privacy.PrivacyPolicyManager
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.elderex.qwkdwlsc.MainActivity
+
+import kotlinx.coroutines.o000u1a1o000u826u1a1
+
+import okhttp3.Interceptor
+
+import okio.internal.ResourceFileSystem
+import okio.internal.ZipEntry
+
+import app.interceptor.HeaderInterceptor
+
+// Runs one of several one-argument lambda bodies, chosen by oOOooşoOOooವş
+class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1<Any?, Any?> {
+    /**
+     * There is no captured state: the index alone picks the body, and arg must be of the type that
+     * branch casts to, or a ClassCastException is thrown.
+     */
+    override fun invoke(arg:Any?):Any? {
+        when (oOOooşoOOooವş) {
+            0 -> {
+                val statement = arg as SQLiteStatement
+                return RoomRawQuery.oOooOęoOooOၑę(statement)
+            }
+            1 -> {
+                val statement = arg as SQLiteStatement
+                return androidx.room.oOooOęoOooOၑę(statement)
+            }
+            2 -> {
+                val statement = arg as SQLiteStatement
+                return TriggerBasedInvalidationTracker.oOooOęoOooOၑę(statement)
+            }
+            3 -> {
+                val instance = arg as NetworkConfig
+                instance.apply {
+                    // The base URL depends only on this flag, read each time the block runs.
+                    baseUrl = if (oOoOu15eoOoOue53u15e.oOoooĚoOoooюĚ) {
+                        "http://203.0.113.18:9999/"
+                    } else {
+                        "https://api.example/"
+                    }
+
+                    // The header interceptor is appended, so interceptors already in the list keep
+                    // their earlier place.
+                    okHttpInterceptors =
+                        okHttpInterceptors + HeaderInterceptor()
+
+                    // Adds oooO0OOOoo.ResponseInterceptor through reflection
+                    if (o000u1a1o000u826u1a1.O00ooťO00ooӂť("oooO0OOOoo.ResponseInterceptor")) {
+                        val result = runCatching {
+                            // runCatching turns a missing class, a missing no-argument constructor
+                            // or a constructor error into a failed result instead of throwing.
+                            val constructor = Class.forName("oooO0OOOoo.ResponseInterceptor")
+                                .getDeclaredConstructor()
+                            // This lets a non-public constructor be called.
+                            constructor.isAccessible = true
+                            constructor.newInstance()
+                        }
+                        val msg = result.exceptionOrNull()
+                        if (msg != null) {
+                            oOOoou15foOOooucb5u15f_2.O0o0oůO0o0oͻů(
+                                "ReflectUtils",
+                                "reflecConstructorObj: \u7c7b oooO0OOOoo.ResponseInterceptor \u5931\u8d25 $msg "
+                            )
+                        }
+                        // Appended after HeaderInterceptor, so it comes later in the chain.
+                        okHttpInterceptors = okHttpInterceptors + (result.getOrNull() as Interceptor)
+                    }
+
+                }
+                return Unit
+            }
+            4 -> {
+                // The Boolean is only cast; nothing else is done with it.
+                arg as Boolean
+                return Unit
+            }
+            5 -> {
+                val result = arg as String
+                oOOoou15foOOooucb5u15f_2.O0o0oůO0o0oͻů("NetDataManager", "earningsInfo: $result")
+                return Unit
+            }
+            6 -> {
+                val response = arg as PolicyLinksResponse
+                PrivacyPolicyManager.policyLinks = response
+                val savedResponse = oOoOu15eoOoOue53u15e.O0oOOŲO0oOOࢲŲ()
+
+                // The in-memory links are always replaced, but they are saved only when nothing is
+                // stored yet or the stored value is not equal to the new one.
+                if (savedResponse == null || savedResponse != response) {
+                    oOOoou15foOOooucb5u15f_2.Oo0o0ƄOo0o0కƄ(response, "PRIVACY_POLICY")
+                }
+                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("NetDataManager", "getPolicyLinks: $response ")
+                return Unit
+            }
+            7 -> {
+                arg as String
+                // The String is not used; the links fall back to the stored value, which may be
+                // null.
+                PrivacyPolicyManager.policyLinks = oOoOu15eoOoOue53u15e.O0oOOŲO0oOOࢲŲ()
+                return Unit
+            }
+            8 -> {
+                arg as View
+                // Both clicks post to the same "fragment_go" channel, so receivers can tell them
+                // apart only by the number, 21 or 22.
+                LiveEventBus.get("fragment_go")
+                    .post(21)
+                return Unit
+            }
+            9 -> {
+                arg as View
+                LiveEventBus.get("fragment_go")
+                    .post(22)
+                return Unit
+            }
+            10 -> {
+                val context = arg as Context
+                return Intent(
+                    context,
+                    MainActivity::class.java
+                )
+            }
+            11 ->{
+                val x = arg as Char
+                return kotlin.time.O00ooťO00ooӂť(x)
+            }
+            12 ->{
+                val x = arg as Char
+                return kotlin.time.oOooOęoOooOၑę(x)
+            }
+            13 ->{
+                val x = arg as Char
+                return kotlin.time.oOoooĚoOoooюĚ(x)
+            }
+            14 ->{
+                val x = arg as Char
+                return kotlin.time.oOOooşoOOooವş(x)
+            }
+            15 ->{
+                val x = arg as Char
+                return kotlin.time.oOoOŞoOoO๓Ş(x)
+            }
+            16 ->{
+                val x = arg as Char
+                return kotlin.time.`O000oŠO000o͗Š`(x)
+            }
+
+            17 ->{
+                val entry = arg as ZipEntry
+                return ResourceFileSystem.oOoooĚoOoooюĚ(entry)
+            }
+        }
+        // Any index other than 0 to 17 ends here, so arg must then be a ZipEntry.
+        return okio.internal.oOooOęoOooOၑę(arg as ZipEntry)
+    }
+
+}

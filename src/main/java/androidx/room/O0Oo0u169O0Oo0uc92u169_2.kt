@@ -1,0 +1,113 @@
+package androidx.room
+
+import android.os.Handler
+import android.os.Looper
+
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+
+import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.utils.AppContextHolder
+import com.dream.baselib.utils.GsonUtils
+import com.dream.common.api.model.AdLocationResponse
+import com.google.gson.GsonBuilder
+
+import kotlinx.coroutines.Oooou19dOooou948u19d
+import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.o0O0ou1b2o0O0ou105cu1b2_2
+
+import adn.gromore.manager.GromoreAdnManager
+
+// Supplies one of several lazily created values, chosen by oOOooşoOOooವş
+class O0Oo0u169O0Oo0uc92u169_2(@JvmField val oOOooşoOOooವş: Int) : Function0<Any?> {
+    /**
+     * Branches 7 and 10 build a new object on every call; a caller that needs one shared instance
+     * has to keep the result itself.
+     */
+    override fun invoke():Any? {
+        when (oOOooşoOOooವş) {
+            0 -> {
+                return TriggerBasedInvalidationTracker.O00ooťO00ooӂť()
+            }
+            1 -> {
+                return TriggerBasedInvalidationTracker.`O000oŠO000o͗Š`()
+            }
+            2 -> {
+                return TriggerBasedInvalidationTracker.oOOooşoOOooವş()
+            }
+            3 -> {
+                return TriggerBasedInvalidationTracker.oOoOŞoOoO๓Ş()
+            }
+            4 -> {
+                return TriggerBasedInvalidationTracker.oOoooĚoOoooюĚ()
+            }
+            5 -> {
+                return FrameworkSQLiteDatabase.oOooOęoOooOၑę()
+            }
+            6 -> {
+                return FrameworkSQLiteDatabase.oOoooĚoOoooюĚ()
+            }
+            7 -> {
+                // Bound to the main looper, so posted work runs on the main thread whatever thread
+                // calls this.
+                return Handler(Looper.getMainLooper())
+            }
+            8 -> {
+                return Oooou19dOooou948u19d.oOooOęoOooOၑę(
+                    o0O0ou1b2o0O0ou105cu1b2_2.oOoooĚoOoooюĚ + AppContextHolder.extraContext
+                )
+            }
+            9 -> {
+                return Oooou19dOooou948u19d.oOooOęoOooOၑę(
+                    o000u1a1o000u826u1a1.oOooOęoOooOၑę() + o0O0ou1b2o0O0ou105cu1b2_2.oOoooĚoOoooюĚ + AppContextHolder.extraContext
+                )
+            }
+            10 -> {
+                return GsonBuilder().create()
+            }
+            11 -> {
+                val json = oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("ad_location")
+                // An empty stored string skips parsing, and a parse failure is logged and handled
+                // like a missing value, falling through to the lookup below.
+                val value = if (json.isNotEmpty()) {
+                    try {
+                        GsonUtils.gson.value.fromJson(json, AdLocationResponse::class.java)
+                    } catch (e: Exception) {
+                        oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("解析对象失败: ad_location", e)
+                        null
+                    }
+                } else {
+                    null
+                }
+                if (value != null) return value
+
+                // Without a stored value, build the response from the ids looked up by key
+                val appId = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_APP_ID")
+                val fullScreen = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_FULL_SCREEN")
+                val motivationalVideo =
+                    oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_MOTIVATIONAL_VIDEO")
+                val halfScreen = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_HALF_SCREEN")
+                val banner = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_BANNER")
+                val inforStream = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_INFOR_STREAM")
+                // Several slots share one id: fullScreen fills both the middle and bottom pivots,
+                // halfScreen fills music, exit and reward, and the banner id goes to loadingPage.
+                return AdLocationResponse(
+                    logging = appId,
+                    loadingPage = banner,
+                    contentTopPivot = inforStream,
+                    contentMiddlePivot = fullScreen,
+                    contentBottomPivot = fullScreen,
+                    contentMusicPivot = halfScreen,
+                    exitPopup = halfScreen,
+                    rewardPopup = halfScreen,
+                    motivationalVideo = motivationalVideo
+                )
+            }
+            12 -> {
+                return Unit
+            }
+        }
+        // Any index above 12 ends here.
+        return GromoreAdnManager.createInstance()
+    }
+}

@@ -1,0 +1,90 @@
+package androidx.room
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.View
+import androidx.room.support.AutoClosingRoomOpenHelper
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.viewbinding.ViewBinding
+import com.elderex.qwkdwlsc.fast.activity.ExpressItemActivity
+import com.elderex.qwkdwlsc.fast.adapter.FestDetailActivity
+import com.elderex.qwkdwlsc.fast.bean.ExpressData
+import com.elderex.qwkdwlsc.fast.pop.MobileRemindPop
+import com.elderex.qwkdwlsc.instrument.ui.BmiFinishActivity
+import com.elderex.qwkdwlsc.instrument.ui.FloatNoteActivity
+import com.elderex.qwkdwlsc.instrument.ui.LevelOtherActivity
+import com.elderex.qwkdwlsc.instrument.ui.LightFeelingActivity
+import com.elderex.qwkdwlsc.instrument.ui.RulerOtherActivity
+import com.elderex.qwkdwlsc.query.activity.InputAddressActivity
+import com.elderex.qwkdwlsc.query.activity.PriceResultActivity
+import com.elderex.qwkdwlsc.query.activity.TimeResultActivity
+import java.io.IOException
+import java.lang.ref.WeakReference
+import java.util.Locale
+import java.util.concurrent.Callable
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.TypeReference
+import kotlin.reflect.KTypeProjection
+import okhttp3.internal.cache.DiskLruCache
+import okio.ForwardingFileSystem
+import okio.Path
+
+/** Shared callback; the mode chooses which callback body runs on the captured target. */
+class oOoOu15eoOoOue53u15e(target: Any?, caseId: Int) : Function1<Any?, Any?> {
+    /**
+     * Chooses the branch in invoke: 0 through 22 each pick a fixed call, and any other value falls
+     * through to the ForwardingFileSystem branch.
+     */
+    @JvmField
+    val `oOOooşoOOooವş`: Int = caseId
+
+    @JvmField
+    val `O000oŠO000o͗Š`: Any? = target
+
+    /**
+     * Each branch casts the captured target and the argument to fixed types. A pairing that does
+     * not fit the mode fails with ClassCastException only when the callback runs, not when it is
+     * built.
+     */
+    override fun invoke(argument: Any?): Any? {
+        val caseId = `oOOooşoOOooವş`
+        val target = `O000oŠO000o͗Š`
+        return when (caseId) {
+            0 -> AmbiguousColumnResolver.`oOoooĚoOoooюĚ`(target as Ref.ObjectRef<*>, argument as List<*>)
+            1 -> CoroutinesRoom.Companion.`oOooOęoOooOၑę`(target as Callable<*>, argument as SQLiteConnection)
+            2 -> RoomConnectionManager.`oOooOęoOooOၑę`(target as RoomConnectionManager, argument as SupportSQLiteDatabase)
+            3 -> RoomDatabase.`oOooOęoOooOၑę`(target as Function0<*>, argument as SQLiteConnection)
+            4 -> RoomRawQuery.`oOoooĚoOoooюĚ`(target as Function1<*, *>, argument as SQLiteStatement)
+            5 -> RoomSQLiteQuery.`oOooOęoOooOၑę`(target as RoomSQLiteQuery, argument as SQLiteStatement)
+            6 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.`oOOooşoOOooವş`(target as Locale, argument as SupportSQLiteDatabase)
+            7 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.`oOooOęoOooOၑę`(target as String, argument as SupportSQLiteDatabase)
+            // Calls the binding class's inflate(LayoutInflater) by reflection with a null
+            // receiver, so that method must be static. A lookup or invocation failure is thrown to
+            // the caller.
+            8 -> (argument as Class<*>).getMethod("inflate", LayoutInflater::class.java).invoke(null, target as LayoutInflater) as ViewBinding
+            // Returns a Boolean that is true only while the reference still holds this activity. A
+            // cleared reference yields null and so false.
+            9 -> (argument as WeakReference<*>).get() == target as Activity
+            // Cases 10 to 20 share one shape: the clicked View is cast but not read, the activity
+            // is finished, and Unit is returned.
+            10 -> { val activity = target as ExpressItemActivity; val view = argument as View; val i = ExpressItemActivity.DEFAULT_FLAG; activity.finish() }
+            // Two entries count as a match when their number fields are equal, even if every other
+            // field differs.
+            11 -> { val data = target as ExpressData; val data1 = argument as ExpressData; val i = FestDetailActivity.DEFAULT_SIZE; (data1.number == data.number) }
+            12 -> { val view = target as MobileRemindPop; val view1 = argument as View; val i = MobileRemindPop.DEFAULT_VALUE; view.`oOoooĚoOoooюĚ`(); Unit }
+            13 -> { val activity = target as BmiFinishActivity; val view = argument as View; val i = BmiFinishActivity.ZERO_DEFAULT; activity.finish() }
+            14 -> { val activity = target as FloatNoteActivity; val view = argument as View; val i = FloatNoteActivity.DEFAULT_FLAG; activity.finish() }
+            15 -> { val activity = target as LevelOtherActivity; val view = argument as View; val i = LevelOtherActivity.DEFAULT_FLAG; activity.finish() }
+            16 -> { val activity = target as LightFeelingActivity; val view = argument as View; val i = LightFeelingActivity.DEFAULT_FLAG; activity.finish() }
+            17 -> { val activity = target as RulerOtherActivity; val view = argument as View; val i = RulerOtherActivity.DEFAULT_STATE; activity.finish() }
+            18 -> { val activity = target as InputAddressActivity; val view = argument as View; val i = InputAddressActivity.DEFAULT_TYPE; activity.finish() }
+            19 -> { val activity = target as PriceResultActivity; val view = argument as View; val i = PriceResultActivity.DEFAULT_PRICE; activity.finish() }
+            20 -> { val activity = target as TimeResultActivity; val view = argument as View; val i = TimeResultActivity.DEFAULT_DATE; activity.finish() }
+            21 -> TypeReference.`oOooOęoOooOၑę`(target as TypeReference, argument as KTypeProjection)
+            22 -> DiskLruCache.`oOooOęoOooOၑę`(target as DiskLruCache, argument as IOException)
+            else -> ForwardingFileSystem.`oOooOęoOooOၑę`(target as ForwardingFileSystem, argument as Path)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package androidx.room
+
+import android.content.Intent
+import com.elderex.qwkdwlsc.instrument.InstrumentFragment
+import com.elderex.qwkdwlsc.instrument.ui.MagnifyingGlassActivity
+import com.elderex.qwkdwlsc.instrument.ui.ProtractorActivity
+
+/** Shared callback holding an index; the mode chooses which callback body runs. */
+class oOooou11aoOooou44eu11a : Function1<Any?, Any?> {
+    @JvmField
+    val `oOOooşoOOooವş`: Int
+
+    @JvmField
+    val `O000oŠO000o͗Š`: Int
+
+    @JvmField
+    val `O00ooťO00ooӂť`: Any?
+
+    constructor(i: Int, fragment: InstrumentFragment) { `oOOooşoOOooವş` = 1; `O000oŠO000o͗Š` = i; `O00ooťO00ooӂť` = fragment }
+    /**
+     * The constructor fixes the mode: the list form always gives mode 0 and the fragment form
+     * always gives mode 1.
+     */
+    constructor(list: ArrayList<*>, i: Int) { `oOOooşoOOooವş` = 0; `O000oŠO000o͗Š` = i; `O00ooťO00ooӂť` = list }
+
+    override fun invoke(argument: Any?): Any? {
+        val caseId = `oOOooşoOOooವş`
+        val index = `O000oŠO000o͗Š`
+        val fragment = `O00ooťO00ooӂť`
+        // In mode 1, a false argument does nothing. Index 1 opens the magnifier and every other
+        // index opens the protractor. requireActivity throws if the fragment is detached.
+        return when (caseId) {
+            0 -> AmbiguousColumnResolver.`oOooOęoOooOၑę`(fragment as List<*>, index, argument as List<*>)
+            else -> { val instrumentFragment = fragment as InstrumentFragment; val booleanValue = argument as Boolean; val i1 = InstrumentFragment.DEFAULT_MODE; if (booleanValue) { if (index == 1) { val context = instrumentFragment.requireActivity(); context.startActivity(Intent(context, MagnifyingGlassActivity::class.java)) } else { val context = instrumentFragment.requireActivity(); context.startActivity(Intent(context, ProtractorActivity::class.java)) } }; Unit }
+        }
+    }
+}

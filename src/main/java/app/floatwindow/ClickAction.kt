@@ -1,0 +1,26 @@
+package app.floatwindow
+
+/**
+ * 点击监听器
+ */
+class ClickAction(
+    private val manager: FloatWindowManager,
+    private val type: Int
+) : kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> {
+
+    override fun invoke(p1: android.view.View): kotlin.Unit {
+        when (type) {
+            0 -> {
+                // 通知 Fragment 并移除第一个悬浮窗
+                com.jeremyliao.liveeventbus.LiveEventBus.get("toFragment").post("win1")
+                manager.removeFloatView()
+            }
+            else -> {
+                // 通知 Fragment 并移除第二个悬浮窗
+                com.jeremyliao.liveeventbus.LiveEventBus.get("toFragment").post("win2")
+                manager.removeFloatView2()
+            }
+        }
+        return kotlin.Unit
+    }
+}

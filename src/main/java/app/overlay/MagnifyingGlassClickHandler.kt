@@ -1,0 +1,90 @@
+package app.overlay
+
+import android.hardware.camera2.CameraAccessException
+import com.elderex.qwkdwlsc.instrument.ui.MagnifyingGlassActivity
+import kotlinx.coroutines.o000u1a1o000u826u1a1
+
+/**
+ * caseIndex picks the action for one click target. Every index above 5 toggles preview pause.
+ */
+class MagnifyingGlassClickHandler(val activity: MagnifyingGlassActivity, val caseIndex: Int) : (Any) -> Unit {
+    override fun invoke(arg: Any) {
+        when (caseIndex) {
+            0 -> {
+                // Case 0 expects arg to be a Boolean, and any other type throws
+                // ClassCastException.
+                val it = arg as Boolean
+                if (it) {
+                    activity.prepareCamera()
+                    // The surface callback is attached only after prepareCamera, and only on true.
+                    activity.getBinding().cameraPreview.getHolder()
+                        .addCallback(activity.surfaceCallback)
+                } else {
+                    activity.finish()
+                }
+            }
+
+            1 -> {
+                activity.finish()
+            }
+
+            2 -> {
+                activity.isFrontCamera = !activity.isFrontCamera
+                activity.closeCamera()
+                activity.openCamera()
+            }
+
+            3 -> {
+                // The torch toggles only on the back camera and only when a torch camera id is
+                // set.
+                if (!activity.isFrontCamera && activity.torchCameraId.length != 0) {
+                    try {
+                        activity.isTorchOn = !activity.isTorchOn
+                        activity.cameraManager?.setTorchMode(
+                            activity.torchCameraId,
+                            activity.isTorchOn
+                        )
+                    } catch (e: CameraAccessException) {
+                        e.printStackTrace()
+                        o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("手电筒出错")
+                        // The flag was flipped before the call, so on failure it is forced back to
+                        // off.
+                        activity.isTorchOn = false
+                    }
+
+                }
+
+            }
+
+            4 -> {
+                // Only the current level is checked, so one step can take zoomLevel past maxZoom
+                // by less than zoomStep.
+                if (activity.zoomLevel < activity.maxZoom) {
+                    activity.zoomLevel =
+                        activity.zoomLevel + activity.zoomStep
+                    activity.applyZoom()
+                    activity.updatePreview()
+                }
+            }
+
+            5 -> {
+                if (activity.zoomLevel > activity.minZoom) {
+                    activity.zoomLevel =
+                        activity.zoomLevel - activity.zoomStep
+                    activity.applyZoom()
+                    activity.updatePreview()
+                }
+            }
+
+            else -> {
+                // Pausing only stops the repeating request. Resuming calls updatePreview.
+                activity.isPreviewPaused = !activity.isPreviewPaused
+                if (activity.isPreviewPaused) {
+                    activity.captureSession?.stopRepeating()
+                } else {
+                    activity.updatePreview()
+                }
+            }
+        }
+    }
+}

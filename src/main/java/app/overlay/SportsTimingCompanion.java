@@ -1,0 +1,5 @@
+package app.overlay;
+
+// SportsTimingActivity.Companion 的类型
+public final class SportsTimingCompanion {
+}

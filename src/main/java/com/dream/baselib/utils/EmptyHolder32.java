@@ -1,0 +1,8 @@
+package com.dream.baselib.utils;
+
+public final class EmptyHolder32 extends com.bumptech.glide.oOOoou15foOOooucb5u15f_2 {
+    /**
+     * Created when the class loads. The class declares nothing else.
+     */
+    public static final EmptyHolder32 INSTANCE = new EmptyHolder32();
+}

@@ -1,0 +1,47 @@
+package com.dream.baselib.utils
+
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+suspend fun UsbReceiverRegistrationLambda(): UsbState {
+    return suspendCancellableCoroutine { continuation ->
+        val context = AppContextHolder.getAppContext()
+        // Resumes only while the continuation check passes. The follow-up call always runs, even
+        // after a resume has been skipped.
+        val callback = { setUSBConnect: UsbState ->
+            if (continuation.oOooOęoOooOၑę()) {
+                continuation.resumeWith(Result.success(setUSBConnect))
+            }
+            o000u1a1o000u826u1a1.OoOoƒOoOoतƒ(AppContextHolder.getAppContext())
+            Unit
+        }
+        // This result is only logged and does not gate registration.
+        val isUsbHostSupported = context.packageManager.hasSystemFeature(PackageManager.FEATURE_USB_HOST)
+        oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("UsbUtils", "hasSystemFeature:  $isUsbHostSupported")
+        o000u1a1o000u826u1a1.O0Oo0ũO0Oo0ಒũ()
+        run {
+            // 检查是否已注册
+            if (o000u1a1o000u826u1a1.oOoOŞoOoO๓Ş) {
+                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("UsbUtils", "USB广播接收器已注册")
+                return@run
+            }
+            try {
+                o000u1a1o000u826u1a1.oOoooĚoOoooюĚ = `UsbUtils$registerUsbReceiver$1`(callback)
+                val filter = IntentFilter().apply {
+                    addAction("android.hardware.usb.action.USB_STATE")
+                }
+                context.registerReceiver(o000u1a1o000u826u1a1.oOoooĚoOoooюĚ, filter)
+                // The flag is set only after registerReceiver returns. If registration throws, the
+                // flag stays false and a later call tries again.
+                o000u1a1o000u826u1a1.oOoOŞoOoO๓Ş = true
+                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("UsbUtils", "USB广播接收器注册成功")
+            } catch (e: Exception) {
+                oOOoou15foOOooucb5u15f_2.O0o0oůO0o0oͻů("UsbUtils", "注册USB广播接收器失败: $e")
+            }
+        }
+        continuation.`O000oŠO000o͗Š`(UsbCancellationHandler.INSTANCE)
+    }
+}

@@ -1,0 +1,46 @@
+package com.dream.common.ui.activity;
+
+import android.view.KeyEvent;
+import android.widget.CompoundButton;
+
+import com.google.android.material.chip.Chip;
+
+import kotlinx.coroutines.o000u1a1o000u826u1a1;
+
+/**
+ * One listener type serves two targets, with classId deciding how target is cast.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int classId;
+    public final KeyEvent.Callback target;
+
+    public CheckedChangeListener(KeyEvent.Callback target, int classId) {
+        this.classId = classId;
+        this.target = target;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        // The target must match classId, or the cast throws ClassCastException.
+        int i = this.classId;
+        KeyEvent.Callback obj = this.target;
+        switch (i) {
+            case 0:
+                CommonPrivacyListActivity commonPrivacyListActivity = (CommonPrivacyListActivity) obj;
+                int initMarker = CommonPrivacyListActivity.INIT_MARKER;
+                // The message is chosen by the new checked state.
+                if (isChecked) {
+                    o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("个性化推荐已打开", commonPrivacyListActivity);
+                } else {
+                    o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("个性化推荐已关闭", commonPrivacyListActivity);
+                }
+                // The state is stored under "PERSONALIZATION_ENABLED" on every change, on or off.
+                o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(isChecked, "PERSONALIZATION_ENABLED");
+                return;
+            // Any classId other than 0 treats the target as a Chip.
+            default:
+                Chip.oOooOęoOooOၑę((Chip) obj, compoundButton, isChecked);
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.elderex.qwkdwlsc;
+
+/**
+ * Has no members, and final means it cannot be subclassed.
+ */
+public final class R$layout {
+}

@@ -1,0 +1,142 @@
+package com.elderex.qwkdwlsc.fast.adapter
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.base.BaseActivity
+import com.dream.baselib.utils.GsonHolder
+import com.dream.common.adn.AdManager
+import com.google.gson.reflect.TypeToken
+import com.elderex.qwkdwlsc.databinding.ActivityExpressDetailBinding
+import com.elderex.qwkdwlsc.fast.bean.ExpressData
+import com.elderex.qwkdwlsc.fast.viewModel.DeliveryViewModel
+import extensions.clickBinding
+import extensions.hide
+import extensions.show
+
+/**
+ * fromType decides the source. "query" fetches by number through DeliveryViewModel. Any other
+ * value searches the list parsed in initData.
+ */
+class FestDetailActivity : BaseActivity<ActivityExpressDetailBinding>() {
+    private lateinit var tNumber: String
+    private lateinit var fromType: String
+    private val viewModel: DeliveryViewModel by viewModels()
+    private lateinit var expressAdapter: ExpressDetailAdapter
+    private var expressList: MutableList<ExpressData> = ArrayList()
+
+    override fun initView() {
+        AdManager.showHalfScreenAd("ad_fest_detail_half", this, null)
+        binding.icHead.title.setText("快递信息")
+        binding.rvExpress.layoutManager = LinearLayoutManager(this)
+        expressAdapter = ExpressDetailAdapter()
+        binding.rvExpress.adapter = expressAdapter
+        // fromType and tNumber are lateinit and set in initData. Reading them before that throws
+        // UninitializedPropertyAccessException.
+        when (fromType) {
+            "query" -> {
+                viewModel.getTrackInfo(tNumber)
+            }
+
+            else -> {
+                // The first entry with an equal number wins, and duplicates after it are ignored.
+                // No match shows clError.
+                val matchingNumber = expressList.firstOrNull { it.number == tNumber }
+                if (matchingNumber != null) {
+                    binding.clError.hide()
+                    binding.clContent.show()
+                    binding.llNone.hide()
+                    binding.tvNum.text = tNumber
+                    expressAdapter.setList(matchingNumber.logisticsTraceDetails)
+                } else {
+                    binding.clError.show()
+                    binding.clContent.hide()
+                }
+            }
+        }
+    }
+
+    override fun initData() {
+        //快递单号
+        tNumber = intent.getStringExtra("number")!!
+        // Both "number" and "from" extras are required; a missing one makes !! throw.
+        fromType = intent.getStringExtra("from")!!
+        expressList.clear()
+        val savedList = oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("FAST_MAIL_EXPRESS")
+        // An empty stored string or a JSON parse failure both leave expressList empty. It is
+        // mutable either way.
+        expressList = if (savedList.isNotEmpty()) {
+            try {
+                val type = object : TypeToken<MutableList<ExpressData>>() {}.type
+                GsonHolder.gsonLazy.value.fromJson<List<ExpressData>>(
+                    savedList,
+                    type
+                )
+            } catch (e: Exception) {
+                oOOoou15foOOooucb5u15f_2.`O0oOOŲO0oOOࢲŲ`(
+                    "解析列表失败: FAST_MAIL_EXPRESS",
+                    e
+                )
+                emptyList()
+            }
+        } else {
+            emptyList()
+        }.toMutableList()
+        oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("订单号  $tNumber")
+    }
+
+    /**
+     * Only the "query" path triggers these observers. A success shows the number returned in the
+     * response, not tNumber.
+     */
+    override fun observeViewModel() {
+        viewModel.successData.observe(this) {
+            binding.apply {
+                clError.hide()
+                clContent.show()
+                llNone.hide()
+                tvNum.text = it.number
+                expressAdapter.setList(it.logisticsTraceDetails)
+            }
+
+        }
+
+        viewModel.errorMessage.observe(this) {
+            binding.apply {
+                clError.show()
+                clContent.hide()
+            }
+        }
+
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    override fun getContentView() = binding.clMain
+
+    override fun initListener() {
+        binding.apply {
+            icHead.imgReturn.clickBinding { finish() }
+            tvCopy.clickBinding {
+                val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                // For "query", the copied text is whatever tvNum shows. Before successData
+                // arrives, that is the layout's initial text, not tNumber.
+                if (fromType == "query") {
+                    clipboard.setPrimaryClip(
+                        ClipData.newPlainText("number", binding.tvNum.text.toString())
+                    )
+                } else {
+                    clipboard.setPrimaryClip(ClipData.newPlainText("number", tNumber))
+                }
+
+            }
+        }
+    }
+
+    override fun afterInit() {}
+}

@@ -1,0 +1,178 @@
+package com.elderex.qwkdwlsc.fast.fragment
+
+import ButtonStyler.bindClick
+import android.content.Intent
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.base.BaseFragment
+import com.dream.baselib.utils.gson
+import com.dream.common.adn.AdManager
+import com.google.gson.reflect.TypeToken
+import com.elderex.qwkdwlsc.databinding.FragmentHomeBinding
+import com.elderex.qwkdwlsc.fast.activity.AddressActivity
+import com.elderex.qwkdwlsc.fast.activity.CourierPhoneActivity
+import com.elderex.qwkdwlsc.fast.activity.ExpressListActivity
+import com.elderex.qwkdwlsc.fast.activity.ExpressQueryActivity
+import com.elderex.qwkdwlsc.fast.activity.HomeHistoryActivity
+import com.elderex.qwkdwlsc.fast.bean.ExpressData
+
+/**
+ * Home tab: counts the saved parcels by status on every start and opens the list and tool screens.
+ */
+class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+
+    private var expressList: MutableList<ExpressData> = mutableListOf()
+    private val transitList = mutableListOf<ExpressData>()
+    private val deliveringList = mutableListOf<ExpressData>()
+    private val pickList = mutableListOf<ExpressData>()
+    private val signedList = mutableListOf<ExpressData>()
+
+
+    override fun initView() {
+        binding!!.apply {
+        }
+    }
+
+    override fun bindViewModel() {
+
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun bindClickListeners() {
+        binding!!.apply {
+            imgQuery.bindClick {
+                startActivity(Intent(requireActivity(), ExpressQueryActivity::class.java))
+            }
+            imgCall.bindClick {
+                startActivity(Intent(requireActivity(), CourierPhoneActivity::class.java))
+            }
+
+            imgTime.bindClick {
+                // Both buttons open the same screen; only the "from" extra differs.
+                startActivity(
+                    Intent(requireActivity(), HomeHistoryActivity::class.java).putExtra("from", "order")
+                )
+            }
+            imgPrice.bindClick {
+                startActivity(
+                    Intent(requireActivity(), HomeHistoryActivity::class.java).putExtra("from", "price")
+                )
+            }
+
+            imgAddress.bindClick {
+                startActivity(Intent(requireActivity(), AddressActivity::class.java))
+            }
+
+            // 运输中
+            llYsz.bindClick {
+                startActivity(
+                    Intent(requireActivity(), ExpressListActivity::class.java).putExtra("status", "TRANSPORT")
+                )
+            }
+            // 派送中
+            llPsz.bindClick {
+                startActivity(
+                    Intent(requireActivity(), ExpressListActivity::class.java).putExtra("status", "DELIVERING")
+                )
+            }
+            // 待取件
+            llDqj.bindClick {
+                startActivity(
+                    Intent(requireActivity(), ExpressListActivity::class.java).putExtra("status", "AGENT_SIGN")
+                )
+            }
+            // 已签收
+            llYqs.bindClick {
+                startActivity(
+                    Intent(requireActivity(), ExpressListActivity::class.java).putExtra("status", "SIGN")
+                )
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    /** 展示广告 */
+    override fun showAds() {
+        AdManager.showHalfScreenAd(
+            "interstitial_ad_on_tab_1", requireActivity(), null
+        )
+        AdManager.showInforStreamAd(
+            "ad_home_info",
+            requireActivity(),
+            binding!!.container,
+            null
+        )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // onStart runs each time the tab comes back, so every list is rebuilt from scratch;
+        // without clearing, the counts would grow on each return.
+        expressList.clear()
+        transitList.clear()
+        deliveringList.clear()
+        pickList.clear()
+        signedList.clear()
+        // 读取本地保存的快递列表 (JSON)
+        val json = oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("FAST_MAIL_EXPRESS")
+        // An empty string or JSON that fails to parse both give an empty list instead of throwing.
+        val savedList = if (json.isNotEmpty()) {
+            try {
+                // The anonymous TypeToken subclass keeps the List<ExpressData> element type that
+                // erasure would otherwise drop.
+                val type = object : TypeToken<List<ExpressData>>() {}.type
+                gson.fromJson<List<ExpressData>>(json, type)
+            } catch (e: Exception) {
+                oOOoou15foOOooucb5u15f_2.`O0oOOŲO0oOOࢲŲ`("解析列表失败: FAST_MAIL_EXPRESS", e)
+                emptyList()
+            }
+        } else {
+            emptyList()
+        }
+        expressList = savedList.toMutableList()
+        oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("sp保存的数据   $expressList")
+
+        // With no saved items, the four count labels are left as they are.
+        if (expressList.isNotEmpty()) {
+
+            // 运输中
+            expressList.forEach {
+                // These status strings must match the "status" extras sent to ExpressListActivity.
+                // An item with any other status is counted in no bucket.
+                if (it.logisticsStatus == "TRANSPORT") {
+                    transitList.add(it)
+                }
+            }
+            // 派送中
+            expressList.forEach {
+                if (it.logisticsStatus == "DELIVERING") {
+                    deliveringList.add(it)
+                }
+            }
+            // 待取件
+            expressList.forEach {
+                if (it.logisticsStatus == "AGENT_SIGN") {
+                    pickList.add(it)
+                }
+            }
+            // 已签收
+            expressList.forEach {
+                if (it.logisticsStatus == "SIGN") {
+                    signedList.add(it)
+                }
+            }
+            // For example, two TRANSPORT items and one SIGN item show 运输中(2), 派送中(0), 待取件(0),
+            // 已签收(1).
+            binding!!.tvTransit.text = "运输中(${transitList.size})"
+            binding!!.tvDelivery.text = "派送中(${deliveringList.size})"
+            binding!!.tvPick.text = "待取件(${pickList.size})"
+            binding!!.tvDelivered.text = "已签收(${signedList.size})"
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.elderex.qwkdwlsc.instrument.adapter
+
+import android.view.View
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.elderex.qwkdwlsc.instrument.R
+import com.elderex.qwkdwlsc.instrument.entry.AlarmBean
+import app.overlay.FloatAlarmHolder
+import util.setOnClick
+
+/**
+ * selectedPosition starts at -1, which matches no row, so no check mark shows until a row is
+ * tapped.
+ */
+class AlarmAdapter: BaseQuickAdapter<AlarmBean, BaseViewHolder>(R.layout.alarm_layout, null) {
+
+    var selectedPosition = -1
+    var floatAlarmHolder:FloatAlarmHolder?=null
+
+    override fun convert(holder: BaseViewHolder, item: AlarmBean) {
+        holder.setImageResource(R.id.icon,item.image)
+        holder.setText(R.id.title,item.date)
+        val imgCheck = holder.getView<ImageView>(R.id.img_check)
+        if (selectedPosition == holder.position) {
+            imgCheck.visibility = View.VISIBLE
+        } else {
+            imgCheck.visibility = View.GONE
+        }
+        holder.itemView.setOnClick {
+            // Marks the tapped alarm as the selected one
+            selectedPosition = holder.position
+            // A full refresh is needed so the previously selected row also rebinds and hides its
+            // check mark.
+            notifyDataSetChanged()
+        }
+    }
+
+    companion object{
+        @JvmField
+        val defaultIndex = 0
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.elderex.qwkdwlsc.mine
+
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.dream.baselib.base.BaseFragment
+import com.dream.baselib.utils.AndroidIdHelper
+import com.dream.common.adn.AdManager
+import com.elderex.qwkdwlsc.databinding.FragmentMineBinding
+import app.mine.MineClickListener
+import viewext.onClick
+
+class MineFragment : BaseFragment<FragmentMineBinding>() {
+
+    override fun initView() {}
+
+    override fun initObserver() {}
+
+    override fun initLoad() {}
+
+    /**
+     * The opt-in is needed because String.hexToLong is marked experimental in the standard
+     * library.
+     */
+    @OptIn(ExperimentalStdlibApi::class)
+    override fun initData() {
+        val activity = requireActivity()
+        AdManager.showHalfScreenAd("interstitial_ad_on_tab_4", activity, null)
+
+        val tvId = binding!!.tvId
+        val context = this.requireActivity()
+        // 取 Android ID 的前 8 位十六进制转为无符号十进制显示，失败时保留默认值
+        var androidId = "00000000"
+        try {
+            // Dashes are stripped so that only hex digits count toward the 8-character window.
+            var hexId = AndroidIdHelper.getAndroidId(context).replace("-", "")
+            if (hexId.isNotEmpty()) {
+                if (hexId.length < 8) {
+                    hexId = hexId.padStart(8)
+                } else if (hexId.length > 8) {
+                    // Only the first 8 hex digits are kept, so the value always fits in 32 bits.
+                    hexId = hexId.substring(0, 8)
+                }
+                // Eight hex digits never exceed 0xFFFFFFFF, so the result is non-negative. For
+                // example, "1a2b3c4d" gives 439041101.
+                val id = hexId.hexToLong().toULong()
+                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("AndroidIdHelper", "get8DigitAndroidId:  $id")
+                androidId = id.toString()
+            }
+        } catch (e: Exception) {
+        }
+        tvId.text = "ID:$androidId"
+        binding!!.tvCode.text = oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(requireActivity())
+    }
+
+    override fun initListener() {
+        val viewBinding = binding!!
+        viewBinding.bntPhone.onClick(MineClickListener(this, 0))
+        viewBinding.bntYijian.onClick(MineClickListener(this, 1))
+        viewBinding.bntYinsi.onClick(MineClickListener(this, 2))
+        viewBinding.bntBanben.onClick(MineClickListener(this, 3))
+    }
+}
