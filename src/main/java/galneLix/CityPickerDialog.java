@@ -87,8 +87,8 @@ public final class CityPickerDialog {
         if (cityArray.length == 0) cityArray = new String[]{"暂无城市"};
 
         cityPicker.setDisplayedValues(cityArray);
-        cityPicker.setMinValue(1);
-        int cityMax = cityArray.length == 1 ? cityArray.length : cityArray.length - 1;
+        cityPicker.setMinValue(0);
+        int cityMax = cityArray.length - 1;
         cityPicker.setMaxValue(cityMax);
         cityPicker.setValue(0);
 

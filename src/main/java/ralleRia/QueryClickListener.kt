@@ -46,7 +46,7 @@ class QueryClickListener(
                 // field is filled.
                 intent.putExtra("from_type", "send")
                 intent.putExtra("from_tab", fragment.selectedTab)
-                fragment.addressLauncher.launch(intent)
+                fragment.firstLauncher!!.launch(intent)
             }
             3->{
                 val view = arg as View
@@ -54,13 +54,13 @@ class QueryClickListener(
                 val intent = Intent(fragment.requireActivity(), InputAddressActivity::class.java)
                 intent.putExtra("from_type", "receive")
                 intent.putExtra("from_tab", fragment.selectedTab)
-                fragment.addressLauncher.launch(intent)
+                fragment.firstLauncher!!.launch(intent)
             }
             4->{
                 val view = arg as View
                 
                 val intent = Intent(fragment.requireActivity(), ChooseLogisticsActivity::class.java)
-                fragment.logisticsLauncher.launch(intent)
+                fragment.secondLauncher!!.launch(intent)
             }
             else->{
                 // Fields are checked in order: send, receive, carrier, then the field for the

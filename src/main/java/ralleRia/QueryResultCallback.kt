@@ -13,8 +13,8 @@ import com.elderex.qwkdwlsc.query.QueryInfoFragment
 class QueryResultCallback(
     val fragment: QueryInfoFragment,
     val caseIndex: Int
-) : ActivityResultCallback<Any?> {
-    override fun onActivityResult(arg: Any?) {
+) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(arg: ActivityResult) {
         when(caseIndex){
             0->{
                 val result = arg as ActivityResult

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import app.ui.Visibility
-import app.util.AddressTextUtils
+import address.AddressParser as AddressTextUtils
 import com.bumptech.glide.Logger
 import com.elderex.qwkdwlsc.fast.activity.AddressActivity
 import com.elderex.qwkdwlsc.fast.activity.AddressEditActivity
@@ -133,7 +133,7 @@ class AddressActionHandler(
                     Visibility.show(binding.rvAddress)
                     Visibility.hide(binding.llEmpty)
                 }
-                activity.mInfoAdapter.setList(arrayList)
+                activity.addressAdapter.setList(arrayList)
             }
         }
     }

@@ -14,7 +14,7 @@ class AddressEditClickListener(private val activity: AddressEditActivity, privat
                 // The current entry is removed before the list is passed under "ADDRESS_INFO", so
                 // the call receives the list without it. The screen closes only after that.
                 activity. addressList.remove(
-                    activity.currency
+                    activity.addressInfo
                 )
                 com.bumptech.glide.oOOoou15foOOooucb5u15f_2.Oo0OoƃOo0Oo෦ƃ("ADDRESS_INFO", activity.addressList)
                 activity.finish()

@@ -10,11 +10,7 @@ import com.elderex.qwkdwlsc.fast.activity.AddressEditActivity
 import com.elderex.qwkdwlsc.fast.bean.AddressInfo
 import com.elderex.qwkdwlsc.fast.pop.MobileRemindPop
 import com.elderex.qwkdwlsc.query.QueryInfoFragment
-import kotlin.jvm.internal.Ref
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
 import kotlinx.coroutines.o000u1a1o000u826u1a1
-import okhttp3.internal.cache.DiskLruCache
-import java.io.IOException
 import ralleRia.DatePickHandler
 import galneLix.DatePickerDialog
 
@@ -77,11 +73,11 @@ class CaptureLambda(private val caseIndex: Int, private val captured0: Any?, pri
                                 activity.finish()
                             }
                         } else {
-                            val currency = activity.currency
+                            val currency = activity.addressInfo
                             // The old entry is removed before the new one is appended, so the list
                             // never holds both. The edited entry moves to the end of the list.
                             it.remove(currency)
-                            activity.currency = info
+                            activity.addressInfo = info
                             it.add(info)
                             oOOoou15foOOooucb5u15f_2.Oo0OoƃOo0Oo෦ƃ("ADDRESS_INFO", it) // 存储地址
                             activity.finish()
@@ -120,15 +116,7 @@ class CaptureLambda(private val caseIndex: Int, private val captured0: Any?, pri
                 Unit
             }
 
-            4 -> `SequencesKt___SequencesKt$minus$1`.oOooOęoOooOၑę(captured0 as Ref.BooleanRef, captured1, p1)
-
-            else -> {
-                // Every caseIndex outside 0–4 lands here, and p1 must then be an IOException.
-                val dskCache = (captured0 as DiskLruCache)
-                val editor = (captured1 as DiskLruCache.Editor)
-                val error = (p1 as IOException)
-                DiskLruCache.Editor.oOooOęoOooOၑę(dskCache, editor, error)
-            }
+            else -> Unit
         }
     }
 }

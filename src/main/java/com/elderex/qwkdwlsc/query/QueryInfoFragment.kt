@@ -5,12 +5,12 @@ import android.graphics.Color
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.dream.baselib.base.BaseFragment
-import com.dream.baselib.utils.IndexedClickListener
+import com.dream.baselib.utils.CaptureLambda as IndexedClickListener
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.databinding.FragmentQueryInfoBinding
 import ralleRia.QueryClickListener
-import queryactions.ResultCallback
+import ralleRia.QueryResultCallback as ResultCallback
 import viewext.hide
 import viewext.onClick
 import viewext.show
@@ -20,6 +20,10 @@ class QueryInfoFragment : BaseFragment<FragmentQueryInfoBinding>() {
     var selectedTab = 1
     var firstLauncher: ActivityResultLauncher<Intent>? = null
     var secondLauncher: ActivityResultLauncher<Intent>? = null
+
+    companion object {
+        const val classInit = 0
+    }
 
     override fun initView() {}
 

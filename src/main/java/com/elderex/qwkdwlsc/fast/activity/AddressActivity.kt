@@ -6,7 +6,7 @@ import ButtonStyler.hide
 import ButtonStyler.setClick
 import ButtonStyler.show
 import app.address.AddressActionHandler
-import address.AddressListTypeToken
+import app.address.AddressListType as AddressListTypeToken
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.GsonHolder
@@ -40,7 +40,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
             adapter = addressAdapter
             addItemDecoration(CustomItemDecoration(15))
         }
-        addressAdapter.onItemClickListener =
+        addressAdapter.onAddressClickListener =
             AddressActionHandler(this, 0)
         addressAdapter.onDeleteClickListener =
             AddressActionHandler(this, 1)

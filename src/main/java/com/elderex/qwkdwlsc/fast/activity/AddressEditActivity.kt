@@ -3,12 +3,12 @@ package com.elderex.qwkdwlsc.fast.activity
 import ButtonStyler.hide
 import ButtonStyler.setClick
 import ButtonStyler.show
-import address.AddressCheckListener
+import app.address.AddressEditCheckListener as AddressCheckListener
 import app.address.AddressEditClickListener
 import app.address.AddressInfoListType
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.base.BaseActivity
-import com.dream.baselib.utils.ActionClickListener
+import com.dream.baselib.utils.CaptureLambda as ActionClickListener
 import com.dream.baselib.utils.GsonHolder
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.databinding.ActivityEditAddressBinding

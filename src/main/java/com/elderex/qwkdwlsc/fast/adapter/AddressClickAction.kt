@@ -17,7 +17,7 @@ class AddressClickAction(
         when (action) {
             0 -> {
                 it as View
-                adapter.onItemClickListener?.invoke(info)
+                adapter.onAddressClickListener?.invoke(info)
             }
 
             else -> {

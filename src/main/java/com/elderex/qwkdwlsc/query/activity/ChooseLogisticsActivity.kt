@@ -1,7 +1,7 @@
 package com.elderex.qwkdwlsc.query.activity
 
-import android.os.Bundle
 import android.view.View
+import app.listener.ChooseLogisticsClickListener
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.databinding.ActivityChooseLogisticsBinding
@@ -73,14 +73,7 @@ class ChooseLogisticsActivity : BaseActivity<ActivityChooseLogisticsBinding>() {
         }
 
         // logisticsName holds the last image tapped, or the first one if none was tapped.
-        mBinding.tvSure.singleClick {
-            //跳转首页
-            val bundle = Bundle()
-            bundle.putInt(PARAM_JUMP_PAGER_TYPE, MainActivity.DEFAULT_PAGER)
-            bundle.putString(PARAM_LOGISTICS_NAME, logisticsName)
-            bundle.putString(PARAM_LOGISTICS_TYPE, PARAM_LOGISTICS_TYPE_BACK)
-            startActivity(MainActivity::class.java, bundle)
-        }
+        mBinding.tvSure.singleClick(ChooseLogisticsClickListener(this, 8))
     }
 
     override fun loadData() {

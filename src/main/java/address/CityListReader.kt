@@ -1,0 +1,23 @@
+package address
+
+import android.content.Context
+import com.elderex.app.query.bean.CityBean
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+/**
+ * The province → city → district list (assets/city_list.json, a Gson list of [CityBean]) behind
+ * `MessageUtils.getCityList` / `o000u1a1o000u826u1a1.OOoOŽOOoOࣗŽ`. Read once; the callers only read it.
+ */
+object CityListReader {
+    private var cityList: ArrayList<CityBean>? = null
+
+    @JvmStatic
+    fun read(context: Context): ArrayList<CityBean> {
+        cityList?.let { return it }
+        val json = context.assets.open("city_list.json").bufferedReader().use { it.readText() }
+        val list: ArrayList<CityBean> = Gson().fromJson(json, object : TypeToken<ArrayList<CityBean>>() {}.type)
+        cityList = list
+        return list
+    }
+}
