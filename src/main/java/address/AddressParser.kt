@@ -50,7 +50,7 @@ object AddressParser {
     }
     
     @JvmStatic
-    fun parseAddress(context: BaseActivity, text: String): ParsedAddress {
+    fun parseAddress(context: BaseActivity<*>, text: String): ParsedAddress {
         // Empty strings mark "not found" for every field, and all later steps test isEmpty on
         // them.
         val result = ParsedAddress("", "", "", "")
@@ -299,8 +299,8 @@ object AddressParser {
                 }
                 
                 if (result.city.isNotEmpty()) {
-                    // 按字面文本移除城市
-                    val cityPattern = Regex.escape(result.city)
+                    // 按字面文本移除城市（原文未写“市”时移除不带“市”的写法）
+                    val cityPattern = Regex.escape(if (text.contains(result.city)) result.city else result.city.removeSuffix("市"))
                     processedAddress = cityPattern.toRegex().replace(processedAddress, "")
                     AppLogger.debug("移除城市[${result.city}]后: $processedAddress")
                 }
@@ -382,7 +382,7 @@ object AddressParser {
             }
             
             if (result.city.isNotEmpty()) {
-                detailedAddress = detailedAddress.replace(result.city, "")
+                detailedAddress = detailedAddress.replace(if (text.contains(result.city)) result.city else result.city.removeSuffix("市"), "")
             }
             
             // 清理并设置

@@ -1,0 +1,46 @@
+package com.elderex.qwkdwlsc.fast
+
+import address.AddressParser
+import android.content.Intent
+import com.elderex.app.query.bean.ParsedAddress
+import com.elderex.qwkdwlsc.fast.activity.AddressActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The parser's branches over the shipped city list. */
+@RunWith(RobolectricTestRunner::class)
+class AddressParserTest {
+    private fun parse(text: String): List<String> {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(AddressActivity::class.java, Intent(app, AddressActivity::class.java)).setup().get()
+        val p: ParsedAddress = AddressParser.parseAddress(activity, text)
+        return listOf(p.province, p.city, p.district, p.detailedAddress)
+    }
+
+    @Test
+    fun fullAddressGivesRegionAndTheRestAsDetail() {
+        assertEquals(listOf("广东省", "深圳市", "南山区", "科技园路1号"), parse("广东省深圳市南山区科技园路1号"))
+        assertEquals(listOf("北京市", "北京市", "海淀区", "北京大学5号楼"), parse("北京市海淀区北京大学5号楼"))
+    }
+
+    @Test
+    fun missingProvinceRecognisesNoRegionAndKeepsTheText() {
+        assertEquals(listOf("", "", "", "深圳市南山区科技园路1号"), parse("深圳市南山区科技园路1号"))
+    }
+
+    @Test
+    fun cityWrittenWithoutShiGetsItAndLeavesTheDetailClean() {
+        assertEquals(listOf("浙江省", "杭州市", "西湖区", "文三路90号"), parse("浙江省杭州西湖区文三路90号"))
+        assertEquals(listOf("四川省", "阿坝藏族羌族自治州", "九寨沟县", "漳扎镇1号"), parse("四川省阿坝藏族羌族自治州九寨沟县漳扎镇1号"))
+    }
+
+    @Test
+    fun labelledDetailIsTakenAfterItsLabelWithoutNameAndPhone() {
+        val text = "收件人：张三\n手机号码：13800138000\n所在地区：江苏省 南京市 玄武区\n详细地址：中山路18号3单元"
+        assertEquals(listOf("江苏省", "南京市", "玄武区", "中山路18号3单元"), parse(text))
+    }
+}
