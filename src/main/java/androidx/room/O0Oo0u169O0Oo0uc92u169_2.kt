@@ -3,18 +3,14 @@ package androidx.room
 import android.os.Handler
 import android.os.Looper
 
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.dream.baselib.utils.AppContextHolder
-import com.dream.baselib.utils.GsonUtils
+import com.dream.baselib.utils.GsonHolder as GsonUtils
 import com.dream.common.api.model.AdLocationResponse
 import com.google.gson.GsonBuilder
 
-import kotlinx.coroutines.Oooou19dOooou948u19d
-import kotlinx.coroutines.o000u1a1o000u826u1a1
-import kotlinx.coroutines.o0O0ou1b2o0O0ou105cu1b2_2
 
 import adn.gromore.manager.GromoreAdnManager
 
@@ -26,41 +22,10 @@ class O0Oo0u169O0Oo0uc92u169_2(@JvmField val oOOooşoOOooವş: Int) : Function0
      */
     override fun invoke():Any? {
         when (oOOooşoOOooವş) {
-            0 -> {
-                return TriggerBasedInvalidationTracker.O00ooťO00ooӂť()
-            }
-            1 -> {
-                return TriggerBasedInvalidationTracker.`O000oŠO000o͗Š`()
-            }
-            2 -> {
-                return TriggerBasedInvalidationTracker.oOOooşoOOooವş()
-            }
-            3 -> {
-                return TriggerBasedInvalidationTracker.oOoOŞoOoO๓Ş()
-            }
-            4 -> {
-                return TriggerBasedInvalidationTracker.oOoooĚoOoooюĚ()
-            }
-            5 -> {
-                return FrameworkSQLiteDatabase.oOooOęoOooOၑę()
-            }
-            6 -> {
-                return FrameworkSQLiteDatabase.oOoooĚoOoooюĚ()
-            }
             7 -> {
                 // Bound to the main looper, so posted work runs on the main thread whatever thread
                 // calls this.
                 return Handler(Looper.getMainLooper())
-            }
-            8 -> {
-                return Oooou19dOooou948u19d.oOooOęoOooOၑę(
-                    o0O0ou1b2o0O0ou105cu1b2_2.oOoooĚoOoooюĚ + AppContextHolder.extraContext
-                )
-            }
-            9 -> {
-                return Oooou19dOooou948u19d.oOooOęoOooOၑę(
-                    o000u1a1o000u826u1a1.oOooOęoOooOၑę() + o0O0ou1b2o0O0ou105cu1b2_2.oOoooĚoOoooюĚ + AppContextHolder.extraContext
-                )
             }
             10 -> {
                 return GsonBuilder().create()
@@ -71,7 +36,7 @@ class O0Oo0u169O0Oo0uc92u169_2(@JvmField val oOOooşoOOooವş: Int) : Function0
                 // like a missing value, falling through to the lookup below.
                 val value = if (json.isNotEmpty()) {
                     try {
-                        GsonUtils.gson.value.fromJson(json, AdLocationResponse::class.java)
+                        GsonUtils.gsonLazy.value.fromJson(json, AdLocationResponse::class.java)
                     } catch (e: Exception) {
                         oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("解析对象失败: ad_location", e)
                         null

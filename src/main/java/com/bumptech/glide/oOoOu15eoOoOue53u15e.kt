@@ -1,0 +1,28 @@
+package com.bumptech.glide
+
+import android.content.Context
+import android.content.pm.PackageManager
+
+/**
+ * App facts: debug flag, version name, channel and manifest meta-data.
+ */
+object oOoOu15eoOoOue53u15e {
+    /** Whether this is a debuggable build; set by the Application. */
+    @JvmStatic
+    var `oOoooĚoOoooюĚ`: Boolean = false
+
+    /** The version name of the installed app. */
+    @JvmStatic
+    fun `O0OooūO0Oooېū`(context: Context): String =
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+
+    /** The manifest meta-data value under key, or "" when there is none. */
+    @JvmStatic
+    fun `O0oO0űO0oO0ƙű`(context: Context, key: String): String =
+        context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+            .metaData?.get(key)?.toString() ?: ""
+
+    /** The distribution channel, from the manifest meta-data CHANNEL. */
+    @JvmStatic
+    fun `O0oo0ŴO0oo0ဉŴ`(context: Context): String = `O0oO0űO0oO0ƙű`(context, "CHANNEL")
+}

@@ -1,0 +1,141 @@
+package com.dream.baselib.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.ParameterizedType;
+
+/**
+ * Base of every screen: makes the binding named by the type argument, shows it, pads it for the
+ * status bar and calls the set-up hooks that subclasses override, in order.
+ */
+public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
+    protected VB mBinding;
+
+    public VB getBinding() {
+        return mBinding;
+    }
+
+    public VB binding() {
+        return mBinding;
+    }
+
+    public String getTag() {
+        return getClass().getSimpleName();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        try {
+            Class<?> type = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+            mBinding = (VB) type.getMethod("inflate", LayoutInflater.class).invoke(null, getLayoutInflater());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        setContentView(mBinding.getRoot());
+        parseIntent();
+        initExtra();
+        initParams();
+        loadSavedState();
+        onBeforeLoad();
+        initServices();
+        initSensor();
+        initCamera();
+        initCalculator();
+        initView();
+        setupContent();
+        initData();
+        loadData();
+        initListener();
+        initListeners();
+        initButtons();
+        initObserver();
+        initObservers();
+        observeViewModel();
+        showAd();
+        initAdAndPreview();
+        startSensorListening();
+        onViewReady();
+        onReady();
+        onInitComplete();
+        onInitFinished();
+        afterInit();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        onPostPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        onDestroyHook();
+        super.onDestroy();
+    }
+
+    public void startActivity(Class<?> cls) {
+        startActivity(new Intent(this, cls));
+    }
+
+    public void startActivity(Class<?> cls, Bundle bundle) {
+        Intent intent = new Intent(this, cls);
+        intent.putExtras(bundle);
+        startActivity(intent);
+    }
+
+    /** The view padded for the status bar; screens name theirs under one of these four hooks. */
+    public View getRootView() {
+        return getContentView();
+    }
+
+    public View getContentView() {
+        return getMainView();
+    }
+
+    public View getMainView() {
+        return getMainLayout();
+    }
+
+    public View getMainLayout() {
+        return mBinding.getRoot();
+    }
+
+    public void parseIntent() {}
+    public void initExtra() {}
+    public void initParams() {}
+    public void loadSavedState() {}
+    public void onBeforeLoad() {}
+    public void initServices() {}
+    public void initSensor() {}
+    public void initCamera() {}
+    public void initCalculator() {}
+    public void initView() {}
+    public void setupContent() {}
+    public void initData() {}
+    public void loadData() {}
+    public void initListener() {}
+    public void initListeners() {}
+    public void initButtons() {}
+    public void initObserver() {}
+    public void initObservers() {}
+    public void observeViewModel() {}
+    public void showAd() {}
+    public void initAdAndPreview() {}
+    public void startSensorListening() {}
+    public void onViewReady() {}
+    public void onReady() {}
+    public void onInitComplete() {}
+    public void onInitFinished() {}
+    public void afterInit() {}
+    public void onPostPause() {}
+    public void onDestroyHook() {}
+}

@@ -1,0 +1,29 @@
+package com.dream.baselib.utils
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Handler
+import android.os.HandlerThread
+import androidx.room.O0Oo0u169O0Oo0uc92u169_2
+
+/**
+ * The application context, set at start, and the app's main-thread and background handlers.
+ */
+@SuppressLint("StaticFieldLeak")
+object AppContextHolder {
+    @JvmField
+    var context: Context? = null
+
+    @JvmField
+    var appContext: Context? = null
+
+    @JvmStatic
+    fun getContext(): Context = context!!
+
+    @JvmStatic
+    fun getAppContext(): Context = appContext!!
+
+    val uiHandler: Lazy<Handler> = lazy { O0Oo0u169O0Oo0uc92u169_2(7).invoke() as Handler }
+
+    val ioHandler: Lazy<Handler> = lazy { Handler(HandlerThread("io").apply { start() }.looper) }
+}

@@ -1,0 +1,40 @@
+package kotlinx.coroutines
+
+import android.content.Context
+import android.widget.Toast
+import com.dream.baselib.utils.AppContextHolder
+import com.tencent.mmkv.MMKV
+
+/**
+ * The app's key-value store (MMKV) and its toasts. Values are put value first, key second.
+ */
+object o000u1a1o000u826u1a1 {
+    @JvmStatic
+    val `oOooOęoOooOၑę`: MMKV? by lazy { MMKV.defaultMMKV() }
+
+    /** Puts a String, Boolean, Int, Long or Float under key. */
+    @JvmStatic
+    fun `Oo0OOƂOo0OOஐƂ`(value: Any, key: String) {
+        `oOooOęoOooOၑę`!!.encode(key, value)
+    }
+
+    @JvmStatic
+    fun `O0O0oŦO0O0oࢼŦ`(key: String, default: Boolean): Boolean = `oOooOęoOooOၑę`!!.decodeBool(key, default)
+
+    @JvmStatic
+    fun `O0o00ŬO0o00̹Ŭ`(key: String, default: String): String = `oOooOęoOooOၑę`!!.decodeString(key, default) ?: default
+
+    @JvmStatic
+    fun `OoOO0ƏOoOO0ҞƏ`(msg: String, context: Context) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun `OoO0OƌOoO0Oҏƌ`(msg: String) {
+        `OoOO0ƏOoOO0ҞƏ`(msg, AppContextHolder.getAppContext())
+    }
+
+    /** Whether a class of that name can be loaded. */
+    @JvmStatic
+    fun `O00ooťO00ooӂť`(className: String): Boolean = runCatching { Class.forName(className) }.isSuccess
+}
