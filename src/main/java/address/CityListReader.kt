@@ -2,7 +2,7 @@ package address
 
 import android.content.Context
 import com.elderex.app.query.bean.CityBean
-import com.google.gson.Gson
+import com.dream.baselib.utils.GsonHolder
 import com.google.gson.reflect.TypeToken
 
 /**
@@ -16,7 +16,7 @@ object CityListReader {
     fun read(context: Context): ArrayList<CityBean> {
         cityList?.let { return it }
         val json = context.assets.open("city_list.json").bufferedReader().use { it.readText() }
-        val list: ArrayList<CityBean> = Gson().fromJson(json, object : TypeToken<ArrayList<CityBean>>() {}.type)
+        val list: ArrayList<CityBean> = GsonHolder.gson.fromJson(json, object : TypeToken<ArrayList<CityBean>>() {}.type)
         cityList = list
         return list
     }

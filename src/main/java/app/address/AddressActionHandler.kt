@@ -7,7 +7,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import app.ui.Visibility
+import ButtonStyler.hide
+import ButtonStyler.show
 import address.AddressParser as AddressTextUtils
 import com.bumptech.glide.Logger
 import com.elderex.qwkdwlsc.fast.activity.AddressActivity
@@ -127,11 +128,11 @@ class AddressActionHandler(
                 // The empty placeholder and the list are shown exclusively, switched on the
                 // filtered result.
                 if (arrayList.isEmpty()) {
-                    Visibility.show(binding.llEmpty)
-                    Visibility.hide(binding.rvAddress)
+                    binding.llEmpty.show()
+                    binding.rvAddress.hide()
                 } else {
-                    Visibility.show(binding.rvAddress)
-                    Visibility.hide(binding.llEmpty)
+                    binding.rvAddress.show()
+                    binding.llEmpty.hide()
                 }
                 activity.addressAdapter.setList(arrayList)
             }

@@ -2,7 +2,9 @@ package kotlinx.coroutines
 
 import android.content.Context
 import android.widget.Toast
+import address.CityListReader
 import com.dream.baselib.utils.AppContextHolder
+import com.elderex.app.query.bean.CityBean
 import com.tencent.mmkv.MMKV
 
 /**
@@ -33,6 +35,13 @@ object o000u1a1o000u826u1a1 {
     fun `OoO0OƌOoO0Oҏƌ`(msg: String) {
         `OoOO0ƏOoOO0ҞƏ`(msg, AppContextHolder.getAppContext())
     }
+
+    /** The province → city → district list (read once from assets/city_list.json). */
+    @JvmStatic
+    fun `OOoOŽOOoOࣗŽ`(context: Context): ArrayList<CityBean> = CityListReader.read(context)
+
+    @JvmStatic
+    fun getCityList(context: Context): ArrayList<CityBean> = CityListReader.read(context)
 
     /** Whether a class of that name can be loaded. */
     @JvmStatic

@@ -11,9 +11,9 @@ import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.databinding.FragmentQueryInfoBinding
 import ralleRia.QueryClickListener
 import ralleRia.QueryResultCallback as ResultCallback
-import viewext.hide
-import viewext.onClick
-import viewext.show
+import ButtonStyler.hide
+import ButtonStyler.setClick as onClick
+import ButtonStyler.show
 
 class QueryInfoFragment : BaseFragment<FragmentQueryInfoBinding>() {
 

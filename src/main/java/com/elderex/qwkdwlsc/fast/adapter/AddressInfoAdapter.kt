@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.fast.bean.AddressInfo
-import extensions.clickBinding
+import ButtonStyler.setClick as clickBinding
 
 /**
  * Items must be AddressInfo; any other type makes the cast in convert throw ClassCastException.

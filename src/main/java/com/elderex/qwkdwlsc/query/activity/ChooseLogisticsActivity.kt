@@ -5,7 +5,7 @@ import app.listener.ChooseLogisticsClickListener
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.databinding.ActivityChooseLogisticsBinding
-import ext.singleClick
+import ButtonStyler.setClick as singleClick
 
 class ChooseLogisticsActivity : BaseActivity<ActivityChooseLogisticsBinding>() {
 

@@ -5,7 +5,7 @@ import com.dream.common.ui.activity.InputTextWatcher
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.databinding.ActivityInputAddressBinding
-import ext.singleClick
+import ButtonStyler.setClick as singleClick
 
 class InputAddressActivity : BaseActivity<ActivityInputAddressBinding>() {
 

@@ -3,7 +3,7 @@ package com.elderex.qwkdwlsc.query.activity
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.databinding.ActivityPriceResultBinding
-import ext.singleClick
+import ButtonStyler.setClick as singleClick
 
 class PriceResultActivity : BaseActivity<ActivityPriceResultBinding>() {
 

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.databinding.ActivityTimeResultBinding
-import ext.singleClick
+import ButtonStyler.setClick as singleClick
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.regex.Pattern
