@@ -3,7 +3,7 @@ package com.elderex.qwkdwlsc.fast.bean
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import parcel.CreatorFactory
+import parcels.ParcelCreator as CreatorFactory
 
 @Keep
 data class AddressInfo(
