@@ -73,7 +73,7 @@ object AddressParser {
                 if (!cityName.endsWith("市") && !cityName.endsWith("州") && !cityName.endsWith("盟")) {
                     // Lets text that writes the city with "市" still match a list name that lacks
                     // it. "州" and "盟" names are left alone.
-                    cityVariants.add("$cityName市")
+                    cityVariants.add("${cityName}市")
                 }
                 
                 // 如果城市名以"市"结尾，也添加不带"市"的变体

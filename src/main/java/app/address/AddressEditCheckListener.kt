@@ -2,7 +2,6 @@ package app.address
 
 import android.view.View
 import com.elderex.qwkdwlsc.databinding.ActivityEditAddressBinding
-import kotlin.jvm.functions.Function1
 
 class AddressEditCheckListener(private val binding: ActivityEditAddressBinding, private val kind: Int) : Function1<View, Unit> {
 

@@ -2,7 +2,6 @@ package app.address
 
 import android.view.View
 import com.elderex.qwkdwlsc.fast.activity.AddressEditActivity
-import kotlin.jvm.functions.Function1
 
 class AddressEditClickListener(private val activity: AddressEditActivity, private val kind: Int): Function1<View, Unit> {
 
