@@ -4,28 +4,17 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 
-import androidx.room.coroutines.AndroidSQLiteDriverConnectionPool
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.Application
 import com.elderex.qwkdwlsc.splash.SplashActivity
 import com.elderex.qwkdwlsc.splash.SplashAdListener
 
-import java.util.concurrent.Callable
 
-import kotlin.time.AbstractLongTimeSource
 
 import kotlinx.coroutines.o000u1a1o000u826u1a1
-import kotlinx.coroutines.oOOOOu1e1oOOOOu554u1e1_2
 
-import okhttp3.Handshake
-import okhttp3.internal.connection.ConnectPlan
-import okhttp3.internal.http2.Http2Connection
-import okhttp3.internal.ws.RealWebSocket
-import okhttp3.internal.ws.WebSocketWriter
 
-import okio.internal.ResourceFileSystem
 
 import app.floatwindow.FloatWindowManager
 
@@ -38,23 +27,6 @@ class O00oou165O00oou4c2u165_2(@JvmField val `O000oŠO000o͗Š`: Any?, @JvmField
     override fun invoke(): Any? {
         val arg = `O000oŠO000o͗Š`
         when (oOOooşoOOooವş) {
-            0 -> {
-                return RoomDatabase.oOoOŞoOoO๓Ş(arg as Callable<*>)
-            }
-            1 -> {
-                return RoomDatabase.`O000oŠO000o͗Š`(arg as Runnable)
-            }
-            2 -> {
-                return SharedSQLiteStatement.oOooOęoOooOၑę(arg as SharedSQLiteStatement)
-            }
-
-            3 -> {
-                return AndroidSQLiteDriverConnectionPool.oOooOęoOooOၑę(arg as AndroidSQLiteDriverConnectionPool)
-            }
-            4 -> {
-                return FrameworkSQLiteOpenHelper.oOooOęoOooOၑę(arg as FrameworkSQLiteOpenHelper)
-            }
-
             5 -> {
                 val context = arg as Application
                 val isPrivacyAgreed = o000u1a1o000u826u1a1.O0O0oŦO0O0oࢼŦ("privacy_agreed", false)
@@ -79,7 +51,7 @@ class O00oou165O00oou4c2u165_2(@JvmField val `O000oŠO000o͗Š`: Any?, @JvmField
             }
             7 ->{
                 val activity = arg as SplashActivity
-                (activity.progressJob as oOOOOu1e1oOOOOu554u1e1_2).o000oƣo000o০ƣ()
+                activity.progressJob?.cancel()
                 // goNext runs here only when showFullScreenAd returns false; otherwise
                 // SplashAdListener gets the activity instead.
                 if (!AdManager.showFullScreenAd(
@@ -90,24 +62,7 @@ class O00oou165O00oou4c2u165_2(@JvmField val `O000oŠO000o͗Š`: Any?, @JvmField
                 ) activity.goNext()
                 return Unit
             }
-            8 -> {
-                return AbstractLongTimeSource.oOooOęoOooOၑę(arg as AbstractLongTimeSource)
-            }
-            9 -> {
-                return ConnectPlan.oOooOęoOooOၑę(arg as Handshake)
-            }
-            10 -> {
-                return Http2Connection.`O000oŠO000o͗Š`(arg as Http2Connection)
-            }
-            11 -> {
-                return RealWebSocket.oOoOŞoOoO๓Ş(arg as RealWebSocket)
-            }
-            12 -> {
-                return RealWebSocket.oOoooĚoOoooюĚ(arg as WebSocketWriter)
-            }
         }
-        // Any index other than 0 to 12 ends here, so the captured object must then be a
-        // ResourceFileSystem.
-        return ResourceFileSystem.oOooOęoOooOၑę(arg as ResourceFileSystem)
+        return Unit
     }
 }

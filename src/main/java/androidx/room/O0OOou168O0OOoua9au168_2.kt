@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 
-import androidx.sqlite.SQLiteStatement
 
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
@@ -18,8 +17,6 @@ import kotlinx.coroutines.o000u1a1o000u826u1a1
 
 import okhttp3.Interceptor
 
-import okio.internal.ResourceFileSystem
-import okio.internal.ZipEntry
 
 import app.interceptor.HeaderInterceptor
 
@@ -31,18 +28,6 @@ class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1
      */
     override fun invoke(arg:Any?):Any? {
         when (oOOooşoOOooವş) {
-            0 -> {
-                val statement = arg as SQLiteStatement
-                return RoomRawQuery.oOooOęoOooOၑę(statement)
-            }
-            1 -> {
-                val statement = arg as SQLiteStatement
-                return androidx.room.oOooOęoOooOၑę(statement)
-            }
-            2 -> {
-                val statement = arg as SQLiteStatement
-                return TriggerBasedInvalidationTracker.oOooOęoOooOၑę(statement)
-            }
             3 -> {
                 val instance = arg as NetworkConfig
                 instance.apply {
@@ -134,38 +119,8 @@ class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1
                     MainActivity::class.java
                 )
             }
-            11 ->{
-                val x = arg as Char
-                return kotlin.time.O00ooťO00ooӂť(x)
-            }
-            12 ->{
-                val x = arg as Char
-                return kotlin.time.oOooOęoOooOၑę(x)
-            }
-            13 ->{
-                val x = arg as Char
-                return kotlin.time.oOoooĚoOoooюĚ(x)
-            }
-            14 ->{
-                val x = arg as Char
-                return kotlin.time.oOOooşoOOooವş(x)
-            }
-            15 ->{
-                val x = arg as Char
-                return kotlin.time.oOoOŞoOoO๓Ş(x)
-            }
-            16 ->{
-                val x = arg as Char
-                return kotlin.time.`O000oŠO000o͗Š`(x)
-            }
-
-            17 ->{
-                val entry = arg as ZipEntry
-                return ResourceFileSystem.oOoooĚoOoooюĚ(entry)
-            }
         }
-        // Any index other than 0 to 17 ends here, so arg must then be a ZipEntry.
-        return okio.internal.oOooOęoOooOၑę(arg as ZipEntry)
+        return Unit
     }
 
 }

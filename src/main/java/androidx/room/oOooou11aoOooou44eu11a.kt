@@ -30,7 +30,6 @@ class oOooou11aoOooou44eu11a : Function1<Any?, Any?> {
         // In mode 1, a false argument does nothing. Index 1 opens the magnifier and every other
         // index opens the protractor. requireActivity throws if the fragment is detached.
         return when (caseId) {
-            0 -> AmbiguousColumnResolver.`oOooOęoOooOၑę`(fragment as List<*>, index, argument as List<*>)
             else -> { val instrumentFragment = fragment as InstrumentFragment; val booleanValue = argument as Boolean; val i1 = InstrumentFragment.DEFAULT_MODE; if (booleanValue) { if (index == 1) { val context = instrumentFragment.requireActivity(); context.startActivity(Intent(context, MagnifyingGlassActivity::class.java)) } else { val context = instrumentFragment.requireActivity(); context.startActivity(Intent(context, ProtractorActivity::class.java)) } }; Unit }
         }
     }

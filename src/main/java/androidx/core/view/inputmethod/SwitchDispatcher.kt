@@ -1,72 +1,34 @@
 package androidx.core.view.inputmethod
 
 import android.content.Intent
-import android.graphics.Canvas
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.core.graphics.Insets
-import androidx.core.os.CancellationSignal
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.accessibility.AccessibilityViewCommand
-import androidx.fragment.app.FragmentKt
-import androidx.fragment.app.FragmentResultListener
-import androidx.fragment.app.SpecialEffectsController
-import androidx.navigation.NavController
-import androidx.navigation.ui.NavigationUI
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.base.BaseFragment
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView
-import com.google.android.material.canvas.CanvasCompat
-import com.google.android.material.carousel.MaskableFrameLayout
 import com.google.android.material.navigation.NavigationBarView
-import com.google.android.material.navigation.NavigationView
-import com.google.gson.internal.ConstructorConstructor
-import com.google.gson.internal.ObjectConstructor
 import com.elderex.qwkdwlsc.MainActivity
 import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.databinding.ActivityInputAddressBinding
 import com.elderex.qwkdwlsc.fast.activity.ExpressItemActivity
 import com.elderex.qwkdwlsc.fast.adapter.FestDetailActivity
 import com.elderex.qwkdwlsc.fast.bean.ExpressData
-import java.lang.reflect.Constructor
-import kotlin.jvm.functions.Function2
-import okhttp3.Call
-import okhttp3.EventListener
-import okhttp3.internal._UtilJvmKt
 
 /**
  * One object serves many single-method callbacks. Each override casts target to the type it needs,
  * and kind picks the branch where one interface has several callers. A target of the wrong type
  * throws ClassCastException on the first call.
  */
-class SwitchDispatcher(val target: Any, val kind: Int) : InputConnectionCompat.OnCommitContentListener,
-    FragmentResultListener, CancellationSignal.OnCancelListener, NavigationBarView.OnItemSelectedListener,
-    OnApplyWindowInsetsListener, AccessibilityViewCommand, CanvasCompat.CanvasOperation, ObjectConstructor<Any>,
-    OnItemClickListener, EventListener.Factory {
-    override fun onCommitContent(compat: InputContentInfoCompat, flags: Int, bundle: Bundle?): Boolean {
-        return InputConnectionCompat.oOooOęoOooOၑę(target as View, compat, flags, bundle)
-    }
-
-    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
-        return FragmentKt.oOooOęoOooOၑę(target as Function2<String, Bundle, Unit>, requestKey, bundle)
-    }
-
-    override fun onCancel() {
-        return SpecialEffectsController.Operation.oOooOęoOooOၑę(target as SpecialEffectsController.Operation)
-    }
-
+class SwitchDispatcher(val target: Any, val kind: Int) : NavigationBarView.OnItemSelectedListener,
+    OnApplyWindowInsetsListener, OnItemClickListener {
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
 
-        // kind 3 hands the item to NavigationUI with target as a NavController. Any other kind
-        // expects target to be a MainActivity.
-        if (kind == 3) {
-            return NavigationUI.`O000oŠO000o͗Š`(target as NavController, item)
-        }
         val activity = target as MainActivity
         // Ids outside these four do not navigate, yet the method still returns true, so the item
         // is shown as selected.
@@ -88,36 +50,6 @@ class SwitchDispatcher(val target: Any, val kind: Int) : InputConnectionCompat.O
         return true
     }
 
-    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
-        return BottomSheetDragHandleView.oOooOęoOooOၑę(
-            target as BottomSheetDragHandleView,
-            view,
-            arguments
-        )
-    }
-
-    override fun run(canvas: Canvas) {
-
-        // kind 8 draws through MaskableFrameLayout. Every other kind treats target as a
-        // NavigationView.
-        when (kind) {
-            8 -> return MaskableFrameLayout.oOooOęoOooOၑę(target as MaskableFrameLayout, canvas)
-            else -> {
-                return NavigationView.oOooOęoOooOၑę(target as NavigationView, canvas)
-            }
-        }
-    }
-
-    override fun construct(): Any {
-        // kind 10 builds from a Class. Any other kind expects target to be a Constructor.
-        when (kind) {
-            10 -> return ConstructorConstructor.`O0o00ŬO0o00̹Ŭ`(target as Class<Any?>)
-            else -> {
-                return ConstructorConstructor.OOo0ŻOOo0૭Ż(target as Constructor<Any?>)
-            }
-        }
-    }
-
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val activity = target as ExpressItemActivity
         val bd = Bundle()
@@ -131,9 +63,6 @@ class SwitchDispatcher(val target: Any, val kind: Int) : InputConnectionCompat.O
         activity.startActivity(intent)
     }
 
-    override fun create(call: Call): EventListener {
-        return _UtilJvmKt.oOoooĚoOoooюĚ(target as EventListener, call)
-    }
     override fun onApplyWindowInsets(
         view: View,
         compat: WindowInsetsCompat
@@ -143,7 +72,7 @@ class SwitchDispatcher(val target: Any, val kind: Int) : InputConnectionCompat.O
         // them.
         when (kind) {
             4 -> {
-                val activity = (target as BaseActivity)
+                val activity = (target as BaseActivity<*>)
                 val insets: Insets =
                     compat.getInsets(WindowInsetsCompat.Type.statusBars())
                 oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū(
@@ -160,7 +89,7 @@ class SwitchDispatcher(val target: Any, val kind: Int) : InputConnectionCompat.O
                 return compat
             }
             else -> {
-                val fragment = (target as BaseFragment)
+                val fragment = (target as BaseFragment<*>)
                 val insets: Insets =
                     compat.getInsets(WindowInsetsCompat.Type.statusBars())
                 oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū(

@@ -1,0 +1,38 @@
+package com.elderex.qwkdwlsc.splash
+
+import android.content.Intent
+import androidx.lifecycle.lifecycleScope
+import androidx.room.O00oou165O00oou4c2u165_2
+import androidx.room.O0OOou168O0OOoua9au168_2
+import com.dream.baselib.base.BaseActivity
+import com.elderex.qwkdwlsc.databinding.ActivitySplashBinding
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.o000u1a1o000u826u1a1
+
+/**
+ * Launcher: fills the progress bar, then asks for the splash ad and goes on to the home screen.
+ * Opened again with type "Foreground" when the app returns from the background; it then only closes.
+ */
+class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+    var progressJob: Job? = null
+
+    override fun initData() {
+        o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(true, "privacy_agreed")
+        progressJob = lifecycleScope.launch {
+            for (progress in 0..100 step 5) {
+                binding.progressBar.progress = progress
+                delay(50)
+            }
+            O00oou165O00oou4c2u165_2(this@SplashActivity, 7).invoke()
+        }
+    }
+
+    fun goNext() {
+        if (intent.getStringExtra("type") != "Foreground") {
+            startActivity(O0OOou168O0OOoua9au168_2(10).invoke(this) as Intent)
+        }
+        finish()
+    }
+}
