@@ -2,6 +2,7 @@ package com.elderex.dto;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.elderex.qwkdwlsc.R;
 
 import java.util.Arrays;
 import java.util.Date;

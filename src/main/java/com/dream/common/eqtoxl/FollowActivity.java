@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Two layout-backed screen callbacks aside, the helper methods here return fixed values and do not

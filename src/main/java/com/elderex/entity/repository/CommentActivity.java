@@ -2,6 +2,7 @@ package com.elderex.entity.repository;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.elderex.qwkdwlsc.R;
 
 import java.io.PrintStream;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import apputil.AppUtils;
+import app.util.AppUtils;
 
 public class DialogDictionary {
 	/**

@@ -3,7 +3,7 @@ package com.dream.baselib.service.handler;
 import java.util.ArrayList;
 import java.util.List;
 
-import apputil.AppUtils;
+import app.util.AppUtils;
 
 public class FilterHome {
 	/**

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import apputil.AppUtils;
+import app.util.AppUtils;
 
 public class ForgetPwdActivity extends Activity {
 	/**

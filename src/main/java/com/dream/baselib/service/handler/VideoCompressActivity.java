@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import apputil.AppUtils;
+import app.util.AppUtils;
 
 public class VideoCompressActivity extends Activity {
 	/**

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 public class ValidateActivity extends Activity {
     /**

@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 public class DynamicOrderDetail {
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 public class NotepadActivity extends Activity {
     /**

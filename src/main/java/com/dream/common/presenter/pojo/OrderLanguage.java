@@ -3,7 +3,7 @@ package com.dream.common.presenter.pojo;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 public class OrderLanguage {
     public List computeResultFromRemote0(boolean isActive) {

@@ -2,6 +2,7 @@ package com.elderex.qwkdwlsc.chiidub.helper;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.elderex.qwkdwlsc.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;

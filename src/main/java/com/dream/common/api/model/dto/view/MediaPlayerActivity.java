@@ -2,6 +2,7 @@ package com.dream.common.api.model.dto.view;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.elderex.qwkdwlsc.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
