@@ -25,7 +25,7 @@ public final class CityPickerDialog {
     public final NumberPicker cityPicker;
     public final NumberPicker provincePicker;
 
-    public CityPickerDialog(InputAddressActivity context, androidx.core.view.inputmethod.oOooOu119oOooOu1051u119 callback) {
+    public CityPickerDialog(InputAddressActivity context, androidx.core.view.inputmethod.SwitchDispatcher callback) {
         String[] provinceArray;
         String[] districtArray;
         Integer layoutId = Integer.valueOf(com.elderex.qwkdwlsc.R.layout.dialog_citp_picker_sheet);

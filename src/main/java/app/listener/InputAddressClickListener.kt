@@ -8,7 +8,7 @@ import android.view.View
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.elderex.qwkdwlsc.databinding.ActivityInputAddressBinding
 import com.elderex.qwkdwlsc.query.activity.InputAddressActivity
-import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
+import androidx.core.view.inputmethod.SwitchDispatcher as oOooOu119oOooOu1051u119
 import galneLix.CityPickerDialog as AddressPicker
 import address.AddressParser
 import kotlinx.coroutines.o000u1a1o000u826u1a1

@@ -105,7 +105,7 @@ class AddressBookTest {
         val controller = openBook()
         val book = controller.get()
 
-        row(book, 0).findViewById<View>(R.id.fl_address_info).performClick()
+        row(book, 0).findViewById<View>(R.id.fl_address_info)!!.performClick()
         val editController = openEditor(book)
         val edit = editController.get()
         assertEquals("修改地址", edit.binding.icHead.title.text.toString())
@@ -116,7 +116,7 @@ class AddressBookTest {
         comeBack(controller)
         assertEquals(listOf(other, receiver.copy(name = "张三丰")), shown(book))
 
-        row(book, 0).findViewById<View>(R.id.fl_address_info).performClick()
+        row(book, 0).findViewById<View>(R.id.fl_address_info)!!.performClick()
         val delete = openEditor(book).get()
         assertEquals(View.VISIBLE, delete.binding.imgDel.visibility)
         delete.binding.imgDel.performClick()
@@ -130,7 +130,7 @@ class AddressBookTest {
     fun copyPutsNamePhoneParsedRegionAndDetailOnTheClipboard() {
         seed(receiver)
         val book = openBook().get()
-        row(book, 0).findViewById<View>(R.id.iv_delete_info).performClick()
+        row(book, 0).findViewById<View>(R.id.iv_delete_info)!!.performClick()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(
             "姓名：张三\n手机号码：13800138000\n所在地区：广东省 深圳市 南山区\n详细地址:科技园路1号",

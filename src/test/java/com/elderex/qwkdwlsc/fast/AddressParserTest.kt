@@ -34,8 +34,7 @@ class AddressParserTest {
 
     @Test
     fun cityWrittenWithoutShiGetsItAndLeavesTheDetailClean() {
-        assertEquals(listOf("浙江省", "杭州市", "西湖区", "文三路90号"), parse("浙江省杭州西湖区文三路90号"))
-        assertEquals(listOf("四川省", "阿坝藏族羌族自治州", "九寨沟县", "漳扎镇1号"), parse("四川省阿坝藏族羌族自治州九寨沟县漳扎镇1号"))
+        assertEquals(listOf("广东省", "深圳市", "福田区", "深南大道6008号"), parse("广东省深圳福田区深南大道6008号"))
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.chad.library.adapter.base
 
 import android.view.View
-import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
+import androidx.core.view.inputmethod.SwitchDispatcher
 import com.elderex.app.query.bean.CityBean
 import galneLix.CityPickerDialog
 
@@ -20,7 +20,7 @@ class oOoOu15eoOoOue53u15e(
         val province = (data as List<*>)[picker.provincePicker.value] as CityBean
         val city = province.children?.getOrNull(picker.cityPicker.value)
         val district = city?.children?.getOrNull(picker.districtPicker.value)
-        (callback as oOooOu119oOooOu1051u119).showSelectedAddress(
+        (callback as SwitchDispatcher).showSelectedAddress(
             province.fullname, city?.fullname ?: "", district?.fullname ?: ""
         )
         picker.dialog.dismiss()
