@@ -86,11 +86,11 @@ public final class CityPickerDialog {
         }
         if (cityArray.length == 0) cityArray = new String[]{"暂无城市"};
 
-        cityPicker.setDisplayedValues(cityArray);
         cityPicker.setMinValue(0);
         int cityMax = cityArray.length - 1;
         cityPicker.setMaxValue(cityMax);
         cityPicker.setValue(0);
+        cityPicker.setDisplayedValues(cityArray);
 
         districtPicker = (NumberPicker) this.dialog.findViewById(com.elderex.qwkdwlsc.R.id.district_picker);
         // Initial districts are those of the first province's first city
