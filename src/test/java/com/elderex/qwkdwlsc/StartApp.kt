@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /**
  * Starts the app under Robolectric, its host here: the launcher activity named by the manifest,
@@ -36,7 +36,7 @@ class StartApp {
             val activity = Robolectric.buildActivity(cls, intent).setup().get()
             ShadowLooper.idleMainLooper()
             show(activity, step++)
-            ShadowLooper.idleMainLooper(Duration.ofSeconds(5))
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
             intent = shadowOf(activity).nextStartedActivity
         }
     }
