@@ -8,7 +8,7 @@ import com.elderex.qwkdwlsc.databinding.ActivityScientificCalculatorBinding
 import com.elderex.qwkdwlsc.instrument.ui.ScientificCalculatorActivity
 import expression.ExpressionEvaluator
 import java.math.BigDecimal
-import textutils.CalcTextUtils
+import app.util.CalcTextUtils
 
 /**
  * One listener instance per key. keyIndex picks the action, and any index above 28 falls through

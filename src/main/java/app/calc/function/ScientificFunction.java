@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import java.util.Random;
 
 import app.floatwindow.ChineseNumerals;
-import util.CalcTextUtils;
+import app.util.CalcTextUtils;
 
 /**
  * Evaluates the function picked by mOpcode. Trig and hyperbolic cases read radianRadix,
