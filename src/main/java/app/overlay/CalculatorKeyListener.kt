@@ -52,7 +52,7 @@ class CalculatorKeyListener(
                 activity.resultShown = false
                 // The empty state is "0", never an empty builder. Clearing resultShown lets "="
                 // work again after an error.
-                activity.input = StringBuilder("0")
+                activity.expression = StringBuilder("0")
                 activity.appendInput("0", false, false)
                 (activity.binding() as ActivityScientificCalculatorBinding).tvResult.setText("")
             }
@@ -110,16 +110,16 @@ class CalculatorKeyListener(
             }
 
             13 -> {
-                if (activity.input.length > 0) {
-                    activity.input.deleteCharAt(activity.input.length - 1)
+                if (activity.expression.length > 0) {
+                    activity.expression.deleteCharAt(activity.expression.length - 1)
                 }
                 // Backspace never leaves the input empty, because deleting the last character
                 // restores "0".
-                if (activity.input.length == 0) {
-                    activity.input.append("0")
+                if (activity.expression.length == 0) {
+                    activity.expression.append("0")
                 }
                 (activity.binding() as ActivityScientificCalculatorBinding).tvEquation.setText(
-                    activity.input.toString()
+                    activity.expression.toString()
                 )
             }
 
@@ -130,7 +130,7 @@ class CalculatorKeyListener(
 
             15 -> {
                 ScientificCalculatorActivity.defaultCode
-                activity.appendInput("log(", true, true)
+                activity.appendInput("lg(", true, true)
             }
 
             16 -> {
@@ -189,7 +189,7 @@ class CalculatorKeyListener(
             }
 
             27 -> {
-                var input = activity.input.toString()
+                var input = activity.expression.toString()
 
                 // 自动补齐右括号（括号未闭合且括号后为数字时）
                 val first = input.indexOf('(')
@@ -198,8 +198,8 @@ class CalculatorKeyListener(
                 if (first >= 0 && first < input.length - 1 && !input.endsWith(")")) {
                     // 简单检查：括号内是否数字
                     val inner = input.substring(first + 1)
-                    if (activity.calcSession!!.evaluator.isNumeric(inner)) {
-                        input = CalcTextUtils.stripChar(activity.input, ')', "toString(...)")
+                    if (activity.calcEngine!!.evaluator.isNumeric(inner)) {
+                        input = CalcTextUtils.stripChar(activity.expression, ')', "toString(...)")
                     }
                 }
 
@@ -208,7 +208,7 @@ class CalculatorKeyListener(
                     // After a failed evaluation resultShown stays true, and "=" is ignored until
                     // the clear key resets it.
                     if (!activity.resultShown) {
-                        val calc = activity.calcSession!!
+                        val calc = activity.calcEngine!!
                         val evalr = calc.evaluator
                         var result: String
                         // Empty text shows a prompt instead of being parsed.
@@ -270,16 +270,16 @@ class CalculatorKeyListener(
 
                         // The result, or the error text, becomes the new input, so the next key
                         // continues from it.
-                        activity.input = StringBuilder(result)
+                        activity.expression = StringBuilder(result)
                         (activity.binding() as ActivityScientificCalculatorBinding).tvResult.setText(
                             result
                         )
                         // resultShown is true only when this evaluation failed.
-                        activity.resultShown = !activity.calcSession!!.success
+                        activity.resultShown = !activity.calcEngine!!.success
                         activity.justEvaluated = true
 
                         if (activity.resultShown) {
-                            activity.calcSession!!.lastError?.let { error ->
+                            activity.calcEngine!!.lastError?.let { error ->
                                 if (error !is ArgumentRangeException) {
                                     val errorMsg =
                                         error.message.toString()

@@ -4,29 +4,29 @@ import calc.BuiltinOperator
 import calc.CalcEngine
 import app.calc.function.ExpressionParser
 import app.calc.function.ScientificFunction
-import calc.TrigFunction
+import app.calc.function.ExtendedScientificFunction as TrigFunction
+import app.overlay.CalculatorButtonListener
+import app.overlay.CalculatorKeyListener
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.databinding.ActivityScientificCalculatorBinding
 import expression.ExpressionEvaluator
-import kotlin.text.StringsKt
 
 class ScientificCalculatorActivity : BaseActivity<ActivityScientificCalculatorBinding>() {
     /**
-     * This stays set until imgSwitch is pressed again. No key handler clears it, so every
-     * dual-meaning key keeps its second meaning until then.
+     * This stays set until imgSwitch is pressed again; while set, the science keys are shown.
      */
-    private var shiftMode = false // 2nd / shift 状态
-    private var calcEngine: CalcEngine? = null
-    private var justEvaluated = false
-    private var resultShown: Boolean = false
+    var shiftMode = false // 2nd / shift 状态
+    var calcEngine: CalcEngine? = null
+    var justEvaluated = false
+    var resultShown: Boolean = false
     /**
      * "0" is the placeholder the first key replaces, as the check in appendInput expects.
      */
-    private var expression: StringBuilder = StringBuilder("0")
+    var expression: StringBuilder = StringBuilder("0")
     /**
      * Appending stops only after the length reaches 50, so one key can overshoot it. At length 49,
-     * "arcsin" gives 55.
+     * "sin(" gives 53.
      */
     private val maxLength = 50
 
@@ -132,140 +132,58 @@ class ScientificCalculatorActivity : BaseActivity<ActivityScientificCalculatorBi
     }
 
     override fun initListener() {
-        binding.icHead.imgReturn.setOnClickListener{
-            finish()
-        }
+        binding.icHead.imgReturn.setOnClickListener(CalculatorKeyListener(this, 0))
 
         // 2nd / shift 按钮
-        binding.icKeyboardScience.imgSwitch.setOnClickListener{
-            shiftMode = !shiftMode
-        }
-        binding.icKeyboardScience.imgAc.setOnClickListener  {
-            calcEngine!!.clear()
-            binding.tvEquation.text = "0"
-            binding.tvResult.text = "0"
-        }
-        binding.icKeyboardScience.imgDel.setOnClickListener{
-            calcEngine!!.backspace()
-        }
-        binding.icKeyboardScience.imgDivided.setOnClickListener {
-            appendInput("/",true,false)
-        }
-        binding.icKeyboardScience.imgMultiply.setOnClickListener { appendInput("*",true,false) }
-        binding.icKeyboardScience.imgMinus.setOnClickListener { appendInput("-",true,false) }
-        binding.icKeyboardScience.imgAdd.setOnClickListener { appendInput("+",true,false) }
+        binding.icKeyboardScience.imgSwitch.setOnClickListener(CalculatorKeyListener(this, 1))
+        binding.icKeyboardScience.imgAc.setOnClickListener(CalculatorKeyListener(this, 2))
+        binding.icKeyboardScience.imgDel.setOnClickListener(CalculatorKeyListener(this, 13))
+        binding.icKeyboardScience.imgDivided.setOnClickListener(CalculatorKeyListener(this, 24))
+        binding.icKeyboardScience.imgMultiply.setOnClickListener(CalculatorKeyListener(this, 28))
+        binding.icKeyboardScience.imgMinus.setOnClickListener(CalculatorKeyListener(this, 29))
+        binding.icKeyboardScience.imgAdd.setOnClickListener(CalculatorButtonListener(this, 0))
 
-        binding.icKeyboardScience.imgNine.setOnClickListener { appendInput("9",false,false) }
-        binding.icKeyboardScience.imgEight.setOnClickListener { appendInput("8",false,false) }
-        binding.icKeyboardScience.imgSeven.setOnClickListener { appendInput("7",false,false) }
-        binding.icKeyboardScience.imgSix.setOnClickListener { appendInput("6",false,false) }
-        binding.icKeyboardScience.imgFive.setOnClickListener { appendInput("5",false,false) }
-        binding.icKeyboardScience.imgFour.setOnClickListener { appendInput("4",false,false) }
-        binding.icKeyboardScience.imgThree.setOnClickListener { appendInput("3",false,false) }
-        binding.icKeyboardScience.imgTwo.setOnClickListener { appendInput("2",false,false) }
-        binding.icKeyboardScience.imgOne.setOnClickListener { appendInput("1",false,false) }
-        binding.icKeyboardScience.imgZero.setOnClickListener { appendInput("0",false,false) }
-        binding.icKeyboardScience.imgDrop.setOnClickListener { appendInput(".",false,false) }
+        binding.icKeyboardScience.imgNine.setOnClickListener(CalculatorButtonListener(this, 1))
+        binding.icKeyboardScience.imgEight.setOnClickListener(CalculatorButtonListener(this, 2))
+        binding.icKeyboardScience.imgSeven.setOnClickListener(CalculatorButtonListener(this, 3))
+        binding.icKeyboardScience.imgSix.setOnClickListener(CalculatorButtonListener(this, 4))
+        binding.icKeyboardScience.imgFive.setOnClickListener(CalculatorKeyListener(this, 3))
+        binding.icKeyboardScience.imgFour.setOnClickListener(CalculatorKeyListener(this, 4))
+        binding.icKeyboardScience.imgThree.setOnClickListener(CalculatorKeyListener(this, 5))
+        binding.icKeyboardScience.imgTwo.setOnClickListener(CalculatorKeyListener(this, 6))
+        binding.icKeyboardScience.imgOne.setOnClickListener(CalculatorKeyListener(this, 7))
+        binding.icKeyboardScience.imgZero.setOnClickListener(CalculatorKeyListener(this, 8))
+        binding.icKeyboardScience.imgDrop.setOnClickListener(CalculatorKeyListener(this, 9))
 
-        // Pi 常量
-        binding.icKeyboardScience.imgKai.setOnClickListener { appendInput("pi",false,true) }
-        binding.icKeyboardScience.imgLeft.setOnClickListener { appendInput("(",false,true) }
-        binding.icKeyboardScience.imgRight.setOnClickListener { appendInput(")",false,true) }
+        // 开方、括号
+        binding.icKeyboardScience.imgKai.setOnClickListener(CalculatorKeyListener(this, 10))
+        binding.icKeyboardScience.imgLeft.setOnClickListener(CalculatorKeyListener(this, 11))
+        binding.icKeyboardScience.imgRight.setOnClickListener(CalculatorKeyListener(this, 12))
 
         // 指数
-        binding.icKeyboardScience.imgIn.setOnClickListener { appendInput("log",false,true)  }
-        binding.icKeyboardScience.imgLog.setOnClickListener {
-            if(shiftMode) {
-                // This inserts an open call; the user types the exponent and ")". For example, 3
-                // then ")" gives pow(10,3).
-                appendInput("pow(10,",false,true)
-            } else {
-                appendInput("lg",false,true)
-            }
-        }
-        binding.icKeyboardScience.imgXy.setOnClickListener {
-            if(shiftMode) {
-                // This depends on the "e" constant registered in initCalculator.
-                appendInput("pow(e,",false,true)
-            } else {
-                appendInput("pow(",false,true)
-            }
-        }
-        binding.icKeyboardScience.imgE.setOnClickListener {
-            if(shiftMode) {
-                // "^" counts as both operator and function, so right after an evaluation it
-                // extends the previous expression rather than restarting it.
-                appendInput("^",true,true)
-            } else {
-                appendInput("e",false,true)
-            }
-        }
-        binding.icKeyboardScience.imgPa.setOnClickListener {
-            if(shiftMode) {
-                appendInput("rand",false,true)
-            } else {
-                appendInput("pi",false,true)
-            }
-        }
-        binding.icKeyboardScience.imgXT.setOnClickListener {
-            if(shiftMode) {
-                appendInput("sqrt",false,true)
-            } else {
-                appendInput("cbrt",false,true)
-            }
-        }
+        binding.icKeyboardScience.imgIn.setOnClickListener(CalculatorKeyListener(this, 14))
+        binding.icKeyboardScience.imgLog.setOnClickListener(CalculatorKeyListener(this, 15))
+        binding.icKeyboardScience.imgXy.setOnClickListener(CalculatorKeyListener(this, 16))
+        binding.icKeyboardScience.imgE.setOnClickListener(CalculatorKeyListener(this, 17))
+        binding.icKeyboardScience.imgPa.setOnClickListener(CalculatorKeyListener(this, 18))
+        binding.icKeyboardScience.imgXT.setOnClickListener(CalculatorKeyListener(this, 19))
 
         // 三角
-        binding.icKeyboardScience.imgSin.setOnClickListener {
-            if(shiftMode) {
-                appendInput("arcsin",false,true)
-            } else {
-                appendInput("sin",false,true)
-            }
-        }
-        binding.icKeyboardScience.imgCos.setOnClickListener {
-            if(shiftMode) {
-                appendInput("arccos",false,true)
-            } else {
-                appendInput("cos",false,true)
-            }
-        }
-        binding.icKeyboardScience.imgTan.setOnClickListener {
-            if(shiftMode) {
-                appendInput("arctan",false,true)
-            } else {
-                appendInput("tan",false,true)
-            }
+        binding.icKeyboardScience.imgSin.setOnClickListener(CalculatorKeyListener(this, 20))
+        binding.icKeyboardScience.imgCos.setOnClickListener(CalculatorKeyListener(this, 21))
+        binding.icKeyboardScience.imgTan.setOnClickListener(CalculatorKeyListener(this, 22))
+        binding.icKeyboardScience.imgDeg.setOnClickListener {
+            calcEngine!!.degreeMode = !calcEngine!!.degreeMode
+            it.isSelected = calcEngine!!.degreeMode
         }
 
-        binding.icKeyboardScience.imgXx.setOnClickListener {
-            if(shiftMode) {
-                appendInput("radix(10,2)",false,true)
-            } else {
-                appendInput("radix(2,10)",false,true)
-            }
-        }
-        binding.icKeyboardScience.imgX.setOnClickListener {
-            if(shiftMode) {
-                appendInput("!",false,true)
-            } else {
-                // "1/" is a prefix, so the operand keyed next becomes its divisor.
-                appendInput("1/",false,true)
-            }
-        }
-        binding.icKeyboardScience.imgBaifen.setOnClickListener { // %
-            if(shiftMode) {
-                appendInput("capitalNumber",false,true)
-            } else {
-                appendInput("%",false,true)
-            }
-        }
-        binding.icKeyboardScience.imgEqual.setOnClickListener {
-            calcEngine!!.evaluate()
-        }
+        binding.icKeyboardScience.imgXx.setOnClickListener(CalculatorKeyListener(this, 23))
+        binding.icKeyboardScience.imgX.setOnClickListener(CalculatorKeyListener(this, 25))
+        binding.icKeyboardScience.imgBaifen.setOnClickListener(CalculatorKeyListener(this, 26))
+        binding.icKeyboardScience.imgEqual.setOnClickListener(CalculatorKeyListener(this, 27))
     }
 
-    private fun appendInput(input: String, isOperator: Boolean, isFunction: Boolean) {
+    fun appendInput(input: String, isOperator: Boolean, isFunction: Boolean) {
 
         // A fresh expression starts when the display still holds the "0" placeholder, when a
         // result is showing, or when the last action was an evaluation and the new key is not an
@@ -285,7 +203,7 @@ class ScientificCalculatorActivity : BaseActivity<ActivityScientificCalculatorBi
                         // 把输入插入到函数名之前
                         expression.insert(0, input)
                         // 补上右括号
-                        if (StringsKt.OOOoźOOOoօź(input, "(")) expression.append(")")
+                        if (input.endsWith("(")) expression.append(")")
                     } else {
                         // 普通右拼
                         expression.append(input)
@@ -306,4 +224,7 @@ class ScientificCalculatorActivity : BaseActivity<ActivityScientificCalculatorBi
 
     }
 
+    companion object {
+        const val defaultCode = 0
+    }
 }
