@@ -120,22 +120,22 @@ class PermissionRationaleDialog(context: FragmentActivity, permissions: List<Str
                             context.packageManager.getPermissionGroupInfo(permissionGroup!!, 0).icon)
                 } else if (permission == Manifest.permission.SYSTEM_ALERT_WINDOW) {
                     itemBinding.permissionText.text = context.getString(R.string.permissionx_system_alert_window)
-                    itemBinding.permissionIcon.setImageResource(R.drawable.permissionx_ic_system_alert_window)
+                    itemBinding.permissionIcon.setImageResource(R.drawable.permissionx_ic_alert)
                 } else if (permission == Manifest.permission.WRITE_SETTINGS) {
                     itemBinding.permissionText.text = context.getString(R.string.permissionx_write_settings)
-                    itemBinding.permissionIcon.setImageResource(R.drawable.permissionx_ic_write_settings)
+                    itemBinding.permissionIcon.setImageResource(R.drawable.permissionx_ic_setting)
                 } else if (permission == Manifest.permission.MANAGE_EXTERNAL_STORAGE) {
                     itemBinding.permissionText.text = context.getString(R.string.permissionx_manage_external_storage)
                     itemBinding.permissionIcon.setImageResource(
                             context.packageManager.getPermissionGroupInfo(permissionGroup!!, 0).icon)
                 } else if (permission == Manifest.permission.REQUEST_INSTALL_PACKAGES) {
                     itemBinding.permissionText.text = context.getString(R.string.permissionx_request_install_packages)
-                    itemBinding.permissionIcon.setImageResource(R.drawable.permissionx_ic_request_install_packages)
+                    itemBinding.permissionIcon.setImageResource(R.drawable.permissionx_ic_install)
                 } else if (permission == Manifest.permission.POST_NOTIFICATIONS && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                    itemBinding.permissionText.text = context.getString(R.string.permissionx_post_notifications)
-                    itemBinding.permissionIcon.setImageResource(R.drawable.permissionx_ic_post_notifications)
+                    itemBinding.permissionText.text = context.getString(R.string.permissionx_post_notification)
+                    itemBinding.permissionIcon.setImageResource(R.drawable.permissionx_ic_notification)
                 } else if (permission == Manifest.permission.BODY_SENSORS_BACKGROUND) {
-                    itemBinding.permissionText.text = context.getString(R.string.permissionx_body_sensors_background)
+                    itemBinding.permissionText.text = context.getString(R.string.permissionx_body_sensor_background)
                     itemBinding.permissionIcon.setImageResource(
                             context.packageManager.getPermissionGroupInfo(permissionGroup!!, 0).icon)
                 } else {

@@ -12,6 +12,28 @@ object o000u1a1o000u826u1a1 {
     @JvmStatic
     val `oOooOęoOooOၑę`: MMKV? by lazy { MMKV.defaultMMKV() }
 
+    /** Whether the USB state receiver is registered. */
+    @JvmStatic
+    var `oOoOŞoOoO๓Ş`: Boolean = false
+
+    /** The USB state receiver while it is registered. */
+    @JvmStatic
+    var `oOoooĚoOoooюĚ`: android.content.BroadcastReceiver? = null
+
+    /** Called before the USB state receiver is registered; the store needs no preparation for it. */
+    @JvmStatic
+    fun `O0Oo0ũO0Oo0ಒũ`() {}
+
+    /** Unregisters the USB state receiver, if it is registered. */
+    @JvmStatic
+    fun `OoOoƒOoOoतƒ`(context: Context) {
+        if (`oOoOŞoOoO๓Ş`) {
+            context.unregisterReceiver(`oOoooĚoOoooюĚ`)
+            `oOoOŞoOoO๓Ş` = false
+            `oOoooĚoOoooюĚ` = null
+        }
+    }
+
     /** Puts a String, Boolean, Int, Long or Float under key. */
     @JvmStatic
     fun `Oo0OOƂOo0OOஐƂ`(value: Any, key: String) {

@@ -3,6 +3,7 @@ package com.dream.baselib.utils
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.utils.ExceptionHandlerCallback as UsbCancellationHandler
 import kotlinx.coroutines.o000u1a1o000u826u1a1
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -12,7 +13,7 @@ suspend fun UsbReceiverRegistrationLambda(): UsbState {
         // Resumes only while the continuation check passes. The follow-up call always runs, even
         // after a resume has been skipped.
         val callback = { setUSBConnect: UsbState ->
-            if (continuation.oOooOęoOooOၑę()) {
+            if (continuation.isActive) {
                 continuation.resumeWith(Result.success(setUSBConnect))
             }
             o000u1a1o000u826u1a1.OoOoƒOoOoतƒ(AppContextHolder.getAppContext())
@@ -42,6 +43,6 @@ suspend fun UsbReceiverRegistrationLambda(): UsbState {
                 oOOoou15foOOooucb5u15f_2.O0o0oůO0o0oͻů("UsbUtils", "注册USB广播接收器失败: $e")
             }
         }
-        continuation.`O000oŠO000o͗Š`(UsbCancellationHandler.INSTANCE)
+        continuation.invokeOnCancellation { UsbCancellationHandler.INSTANCE.invoke(it) }
     }
 }

@@ -2,13 +2,13 @@ package com.dream.baselib.utils
 
 import com.dream.common.adn.AdManager
 import kotlin.Result
-import kotlinx.coroutines.O0o00u16cO0o00u339u16c_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.o000u1a1o000u826u1a1
 
 /**
  * Resumes [continuation] with the received value while it is still active.
  */
-class UsbStateCallback(private val continuation: O0o00u16cO0o00u339u16c_2, private val caseIndex: Int) : Function1<Any?, Any?> {
+class UsbStateCallback(private val continuation: CancellableContinuation<Any?>, private val caseIndex: Int) : Function1<Any?, Any?> {
 
     /**
      * caseIndex 0 expects a UsbState and any other value expects a Boolean. A wrong type throws
@@ -18,7 +18,7 @@ class UsbStateCallback(private val continuation: O0o00u16cO0o00u339u16c_2, priva
         when (caseIndex) {
             0 -> {
                 val setUsbState = p1 as UsbState
-                if (continuation.oOooOęoOooOၑę()) {
+                if (continuation.isActive) {
                     continuation.resumeWith(Result.success(setUsbState))
                 }
                 // This runs whether or not the continuation was resumed.
@@ -27,7 +27,7 @@ class UsbStateCallback(private val continuation: O0o00u16cO0o00u339u16c_2, priva
 
             else -> {
                 val it = p1 as Boolean
-                if (continuation.oOooOęoOooOၑę()) {
+                if (continuation.isActive) {
                     // adInit is set only when the continuation passes the check.
                     AdManager.adInit = true
                     val it1 = it
