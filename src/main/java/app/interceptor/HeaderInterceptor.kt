@@ -1,0 +1,12 @@
+package app.interceptor
+
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Adds the headers every request to the app's server carries.
+ */
+class HeaderInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response =
+        chain.proceed(chain.request().newBuilder().header("Accept", "application/json").build())
+}
