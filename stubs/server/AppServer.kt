@@ -31,7 +31,7 @@ object AppServer {
         val courier: String?, val courierPhone: String?, val takeTime: String?, val trace: List<Trace>,
     )
 
-    private class Policy(val type: String, val title: String, val page: String)
+    private class Policy(val title: String, val page: String)
 
     private val gson = Gson()
     private var server: HttpServer? = null
@@ -65,8 +65,8 @@ object AppServer {
         when {
             post && path == "/express/query-v2" -> queryExpress(exchange, form)
             post && path == "/common/feedback" -> receiveFeedback(exchange, form)
-            !post && path == "/common/policy-links" -> json(exchange, 200, mapOf("code" to 200, "msg" to "success",
-                "data" to policies.map { mapOf("type" to it.type, "title" to it.title, "url" to "${start()}pages/${it.page}") }))
+            !post && path == "/common/policy-links" ->
+                json(exchange, 200, mapOf("links" to policies.map { mapOf("title" to it.title, "url" to "${start()}pages/${it.page}") }))
             !post && path.startsWith("/pages/") && policies.any { "/pages/${it.page}" == path } ->
                 send(exchange, 200, "text/html; charset=utf-8", resource(path.removePrefix("/")))
             else -> send(exchange, 404, "text/plain; charset=utf-8", "not found".toByteArray())

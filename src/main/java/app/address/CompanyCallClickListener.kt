@@ -2,13 +2,12 @@ package app.address
 
 import android.view.View
 import com.elderex.qwkdwlsc.fast.activity.CompanyCallFestActivity
-import kotlin.jvm.functions.Function1
 
 class CompanyCallClickListener(private val activity: CompanyCallFestActivity, private val kind: Int) : Function1<View, Unit> {
 
     /**
      * Kind 0 closes the screen. Kinds 1 to 10 each dial a fixed number, and any other kind dials
-     * the last one. Kinds 3 and 4 dial the same number.
+     * the last one.
      */
     override fun invoke(p1: View) {
         when(kind) {
@@ -16,7 +15,7 @@ class CompanyCallClickListener(private val activity: CompanyCallFestActivity, pr
             1 -> activity.dialPhone("95311")
             2 -> activity.dialPhone("95554")
             3 -> activity.dialPhone("950616")
-            4 -> activity.dialPhone("950616")
+            4 -> activity.dialPhone("95338")
             5 -> activity.dialPhone("11183")
             6 -> activity.dialPhone("95543")
             7 -> activity.dialPhone("11185")

@@ -50,9 +50,9 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         initSensor();
         initCamera();
         initCalculator();
+        initData();
         initView();
         setupContent();
-        initData();
         loadData();
         initListener();
         initListeners();

@@ -10,8 +10,8 @@ import com.elderex.qwkdwlsc.databinding.ActivityExpressDetailBinding
 import com.elderex.qwkdwlsc.fast.bean.ErrorEntry
 import com.elderex.qwkdwlsc.fast.bean.ExpressData
 import com.elderex.qwkdwlsc.fast.pop.MobileRemindPop
-import extensions.hide
-import extensions.show
+import ButtonStyler.hide
+import ButtonStyler.show
 import kotlinx.coroutines.o000u1a1o000u826u1a1
 import popupcore.PopupOptions
 

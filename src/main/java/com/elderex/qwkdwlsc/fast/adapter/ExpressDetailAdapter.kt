@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.fast.bean.LogisticsTraceDetail
-import extensions.hide
-import extensions.show
+import ButtonStyler.hide
+import ButtonStyler.show
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -13,20 +13,21 @@ import com.google.gson.reflect.TypeToken
 import com.elderex.qwkdwlsc.databinding.ActivityExpressDetailBinding
 import com.elderex.qwkdwlsc.fast.bean.ExpressData
 import com.elderex.qwkdwlsc.fast.viewModel.DeliveryViewModel
-import extensions.clickBinding
-import extensions.hide
-import extensions.show
+import ButtonStyler.bindClick as clickBinding
+import ButtonStyler.hide
+import ButtonStyler.show
+import androidx.lifecycle.Observer
 
 /**
  * fromType decides the source. "query" fetches by number through DeliveryViewModel. Any other
  * value searches the list parsed in initData.
  */
 class FestDetailActivity : BaseActivity<ActivityExpressDetailBinding>() {
-    private lateinit var tNumber: String
+    lateinit var tNumber: String
     private lateinit var fromType: String
-    private val viewModel: DeliveryViewModel by viewModels()
-    private lateinit var expressAdapter: ExpressDetailAdapter
-    private var expressList: MutableList<ExpressData> = ArrayList()
+    val viewModel: DeliveryViewModel by viewModels()
+    lateinit var expressAdapter: ExpressDetailAdapter
+    var expressList: MutableList<ExpressData> = ArrayList()
 
     override fun initView() {
         AdManager.showHalfScreenAd("ad_fest_detail_half", this, null)
@@ -89,28 +90,12 @@ class FestDetailActivity : BaseActivity<ActivityExpressDetailBinding>() {
     }
 
     /**
-     * Only the "query" path triggers these observers. A success shows the number returned in the
-     * response, not tNumber.
+     * Only the "query" path triggers these observers: ExpressDetailAction shows and keeps a
+     * success, and shows an error or asks for the phone number (code 705).
      */
     override fun observeViewModel() {
-        viewModel.successData.observe(this) {
-            binding.apply {
-                clError.hide()
-                clContent.show()
-                llNone.hide()
-                tvNum.text = it.number
-                expressAdapter.setList(it.logisticsTraceDetails)
-            }
-
-        }
-
-        viewModel.errorMessage.observe(this) {
-            binding.apply {
-                clError.show()
-                clContent.hide()
-            }
-        }
-
+        viewModel.successData.observe(this, Observer(ExpressDetailAction(binding, this)))
+        viewModel.errorMessage.observe(this, Observer(ExpressDetailAction(this, binding, 1)))
     }
 
     companion object {
