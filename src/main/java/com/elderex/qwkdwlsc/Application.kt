@@ -5,7 +5,7 @@ import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.dream.baselib.utils.AppContextHolder
 
 /** The app process: sets up what every screen expects to be ready. */
-class Application : android.app.Application() {
+open class Application : android.app.Application() {
     override fun onCreate() {
         super.onCreate()
         AppContextHolder.context = this
