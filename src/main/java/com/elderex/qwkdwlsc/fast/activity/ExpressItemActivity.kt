@@ -11,9 +11,9 @@ import com.elderex.qwkdwlsc.fast.adapter.ExpressItemAdapter
 import com.elderex.qwkdwlsc.fast.adapter.FestDetailActivity
 import com.elderex.qwkdwlsc.fast.bean.ExpressData
 import com.elderex.qwkdwlsc.utils.CustomItemDecoration
-import extensions.clickBinding
-import extensions.hide
-import extensions.show
+import ButtonStyler.bindClick as clickBinding
+import ButtonStyler.hide
+import ButtonStyler.show
 
 /**
  * Shows a list of ExpressData passed in by Intent and opens FestDetailActivity for the tapped
@@ -22,7 +22,7 @@ import extensions.show
 class ExpressItemActivity : BaseActivity<ActivityExpressBinding>() {
     private var expressType: String = ""
     private var dataList: ArrayList<ExpressData>? = null
-    private val expressAdapter: ExpressItemAdapter = ExpressItemAdapter()
+    val expressAdapter: ExpressItemAdapter = ExpressItemAdapter()
     /**
      * This reads expressType and dataList, which are set in initData, so initData has to run first
      * or the title stays empty and the list gets null.

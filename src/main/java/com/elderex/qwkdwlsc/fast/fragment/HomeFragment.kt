@@ -9,11 +9,9 @@ import com.dream.common.adn.AdManager
 import com.google.gson.reflect.TypeToken
 import com.elderex.qwkdwlsc.databinding.FragmentHomeBinding
 import com.elderex.qwkdwlsc.fast.activity.AddressActivity
-import com.elderex.qwkdwlsc.fast.activity.CourierPhoneActivity
-import com.elderex.qwkdwlsc.fast.activity.ExpressListActivity
-import com.elderex.qwkdwlsc.fast.activity.ExpressQueryActivity
-import com.elderex.qwkdwlsc.fast.activity.HomeHistoryActivity
 import com.elderex.qwkdwlsc.fast.bean.ExpressData
+import androidx.room.O0OOou168O0OOoua9au168_2
+import app.home.HomeActionHandler
 
 /**
  * Home tab: counts the saved parcels by status on every start and opens the list and tool screens.
@@ -21,10 +19,10 @@ import com.elderex.qwkdwlsc.fast.bean.ExpressData
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     private var expressList: MutableList<ExpressData> = mutableListOf()
-    private val transitList = mutableListOf<ExpressData>()
-    private val deliveringList = mutableListOf<ExpressData>()
-    private val pickList = mutableListOf<ExpressData>()
-    private val signedList = mutableListOf<ExpressData>()
+    val transitList = mutableListOf<ExpressData>()
+    val deliveringList = mutableListOf<ExpressData>()
+    val pickList = mutableListOf<ExpressData>()
+    val signedList = mutableListOf<ExpressData>()
 
 
     override fun initView() {
@@ -42,53 +40,26 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     override fun bindClickListeners() {
         binding!!.apply {
-            imgQuery.bindClick {
-                startActivity(Intent(requireActivity(), ExpressQueryActivity::class.java))
-            }
-            imgCall.bindClick {
-                startActivity(Intent(requireActivity(), CourierPhoneActivity::class.java))
-            }
+            imgQuery.bindClick(HomeActionHandler(this@HomeFragment, 0))
+            imgCall.bindClick(HomeActionHandler(this@HomeFragment, 1))
 
-            imgTime.bindClick {
-                // Both buttons open the same screen; only the "from" extra differs.
-                startActivity(
-                    Intent(requireActivity(), HomeHistoryActivity::class.java).putExtra("from", "order")
-                )
-            }
-            imgPrice.bindClick {
-                startActivity(
-                    Intent(requireActivity(), HomeHistoryActivity::class.java).putExtra("from", "price")
-                )
-            }
+            // Both buttons open the estimate tab through MainActivity's "fragment_go" observer;
+            // only the number posted (21 time, 22 price) differs.
+            imgTime.bindClick(O0OOou168O0OOoua9au168_2(8))
+            imgPrice.bindClick(O0OOou168O0OOoua9au168_2(9))
 
             imgAddress.bindClick {
                 startActivity(Intent(requireActivity(), AddressActivity::class.java))
             }
 
             // 运输中
-            llYsz.bindClick {
-                startActivity(
-                    Intent(requireActivity(), ExpressListActivity::class.java).putExtra("status", "TRANSPORT")
-                )
-            }
+            llYsz.bindClick(HomeActionHandler(this@HomeFragment, 3))
             // 派送中
-            llPsz.bindClick {
-                startActivity(
-                    Intent(requireActivity(), ExpressListActivity::class.java).putExtra("status", "DELIVERING")
-                )
-            }
+            llPsz.bindClick(HomeActionHandler(this@HomeFragment, 4))
             // 待取件
-            llDqj.bindClick {
-                startActivity(
-                    Intent(requireActivity(), ExpressListActivity::class.java).putExtra("status", "AGENT_SIGN")
-                )
-            }
+            llDqj.bindClick(HomeActionHandler(this@HomeFragment, 5))
             // 已签收
-            llYqs.bindClick {
-                startActivity(
-                    Intent(requireActivity(), ExpressListActivity::class.java).putExtra("status", "SIGN")
-                )
-            }
+            llYqs.bindClick(HomeActionHandler(this@HomeFragment, 6))
         }
     }
 
@@ -142,7 +113,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
             // 运输中
             expressList.forEach {
-                // These status strings must match the "status" extras sent to ExpressListActivity.
+                // The four buckets HomeActionHandler cases 3 to 6 open in ExpressItemActivity.
                 // An item with any other status is counted in no bucket.
                 if (it.logisticsStatus == "TRANSPORT") {
                     transitList.add(it)
