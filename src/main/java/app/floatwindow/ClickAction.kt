@@ -12,12 +12,12 @@ class ClickAction(
         when (type) {
             0 -> {
                 // 通知 Fragment 并移除第一个悬浮窗
-                com.jeremyliao.liveeventbus.LiveEventBus.get("toFragment").post("win1")
+                com.jeremyliao.liveeventbus.LiveEventBus.get<String>("toFragment").post("win1")
                 manager.removeFloatView()
             }
             else -> {
                 // 通知 Fragment 并移除第二个悬浮窗
-                com.jeremyliao.liveeventbus.LiveEventBus.get("toFragment").post("win2")
+                com.jeremyliao.liveeventbus.LiveEventBus.get<String>("toFragment").post("win2")
                 manager.removeFloatView2()
             }
         }

@@ -45,6 +45,7 @@ class FloatWindowManager(val context: android.content.Context) {
     var floatImage3: android.widget.ImageView? = null
 
     // WindowManager 延迟加载
+    @get:JvmName("lazyWindowManager")
     private val windowManager: android.view.WindowManager by lazy {
         context.getSystemService(android.content.Context.WINDOW_SERVICE) as android.view.WindowManager
     }
