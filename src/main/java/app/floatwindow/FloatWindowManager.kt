@@ -28,7 +28,7 @@ class FloatWindowManager(val context: android.content.Context) {
     lateinit var tvFloatTime: android.widget.TextView
 
     // 第二个悬浮窗
-    lateinit var mFloatView2: android.view.View
+    var mFloatView2: android.view.View? = null
     lateinit var mWindowParams2: android.view.WindowManager.LayoutParams
     lateinit var floatText2: android.widget.TextView
     lateinit var floatText3: android.widget.TextView
@@ -65,7 +65,7 @@ class FloatWindowManager(val context: android.content.Context) {
     /**
      * dp转px
      */
-    fun dpToPx(dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+    fun dp2px(dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 
     /**
      * 移除第二个悬浮窗
@@ -73,7 +73,7 @@ class FloatWindowManager(val context: android.content.Context) {
     fun removeFloatView2() {
         // Skips a view never created or already detached, since removeView rejects a view not
         // attached to the window manager.
-        if (::mFloatView2.isInitialized && mFloatView2.isAttachedToWindow) {
+        if (mFloatView2?.isAttachedToWindow == true) {
             windowManager.removeView(mFloatView2)
             // Stops the tick loop too; removing the view alone would leave it reposting every
             // second.

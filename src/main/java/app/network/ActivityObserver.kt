@@ -16,7 +16,7 @@ import kotlinx.coroutines.o000u1a1o000u826u1a1
  * activity must match or onChanged throws ClassCastException.
  */
 class ActivityObserver(
-    private val activity: BaseActivity,
+    private val activity: BaseActivity<*>,
     private val kind: Int
 ) : Observer<Any?> {
 
@@ -49,17 +49,16 @@ class ActivityObserver(
                 // is not a String throws ClassCastException.
                 var win: String? = arg as String?
                 if (win == "win1" ) {
-                    activity.getBinding<ActivityFloatAlarmBinding>().bntOk.text = "开启悬浮时钟"
-                    o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(true, "isShowTwo")
+                    activity.binding.bntOk.text = "开启悬浮时钟"
+                    o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(true, "isShowOne")
                 }
             }
             else -> {
                 activity as FloatNoteActivity
-                // Only the exact string "win2" has an effect. The same "isShowTwo" flag is set as
-                // in kind 1.
+                // Only the exact string "win2" has an effect.
                 var win: String? = arg as String?
                 if (win == "win2" ) {
-                    activity.getBinding<ActivityFloatNoteBinding>().bntOk.text = "开启悬浮便签"
+                    activity.binding.bntOk.text = "开启悬浮便签"
                     o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(true, "isShowTwo")
                 }
             }

@@ -58,15 +58,15 @@ class FloatNoteClickHandler(
                             val floatView = inflater.inflate(2131427620, null)
                             mWindowManager.mFloatView2 = floatView
                             val tvOne = floatView.findViewById<TextView>(2131232326)
-                            mWindowManager.tv_one = tvOne
+                            mWindowManager.floatText2 = tvOne
                             val tvTwo = floatView.findViewById<TextView>(2131232575)
-                            mWindowManager.tv_two = tvTwo
+                            mWindowManager.floatText3 = tvTwo
                             val tvThree = floatView.findViewById<TextView>(2131232570)
-                            mWindowManager.tv_three = tvThree
+                            mWindowManager.floatText4 = tvThree
                             val tvFour = floatView.findViewById<TextView>(2131232313)
-                            mWindowManager.tv_four = tvFour
+                            mWindowManager.floatText5 = tvFour
                             val btnClose = floatView.findViewById<ImageView>(2131230836)
-                            mWindowManager.btnClose2 = btnClose
+                            mWindowManager.floatImage2 = btnClose
                             tvOne.text = text1
                             tvTwo.text = text2
                             tvThree.text = text3
@@ -86,7 +86,7 @@ class FloatNoteClickHandler(
                             params.x = mWindowManager.dp2px(20.0f)
                             params.y = mWindowManager.dp2px(100.0f)
                             mWindowManager.mWindowParams2 = params
-                            mWindowManager.handler.sendEmptyMessage(0)
+                            mWindowManager.tickHandler.sendEmptyMessage(0)
                             floatView.setOnTouchListener(DragTouchListener(mWindowManager, 1))
                             // Every view reference, listener and `mWindowParams2` is set on
                             // `mWindowManager` before the view is added.

@@ -1,7 +1,6 @@
 package androidx.room.support
 
 import android.view.View
-import androidx.sqlite.db.SupportSQLiteDatabase
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elderex.qwkdwlsc.instrument.adapter.AlarmAdapter
 import com.elderex.qwkdwlsc.instrument.entry.AlarmBean
@@ -14,7 +13,7 @@ class O0O0ou166O0O0ou8bcu166_2(
     bean: Any?
 ) : Function1<Any?, Any?> {
     /**
-     * Mode 0 runs the database call. Any other value runs the alarm item click handler.
+     * Mode 1 (and any other) runs the alarm item click handler.
      */
     @JvmField
     val `oOOooşoOOooವş`: Int = caseId
@@ -34,22 +33,21 @@ class O0O0ou166O0O0ou8bcu166_2(
         val holder = `O00ooťO00ooӂť`
         val target = `O000oŠO000o͗Š`
         return when (caseId) {
-            0 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.`O0oO0űO0oO0ƙű`(target as String, holder as String, bean as Array<Any?>, argument as SupportSQLiteDatabase)
             else -> {
                 val adapter = target as AlarmAdapter
                 val viewHolder = holder as BaseViewHolder
                 val alarmBean = bean as AlarmBean
                 val view = argument as View
-                val i = AlarmAdapter.DEFAULT_INDEX
+                val i = AlarmAdapter.defaultIndex
                 // The holder's position is read at click time, so the selection follows the row's
                 // current place in the list.
                 adapter.selectedPosition = viewHolder.position
                 // Pass the chosen alarm image on to the listener's owner, if one is set
-                val listener = adapter.selectListener
+                val listener = adapter.floatAlarmHolder
                 // With no listener set, only the highlighted row changes.
                 if (listener != null) {
                     val image = alarmBean.image
-                    listener.owner.selectedImage = image
+                    listener.activity.iconResId = image
                 }
                 // A full refresh is needed because both the old and the new selected rows change
                 // their look.

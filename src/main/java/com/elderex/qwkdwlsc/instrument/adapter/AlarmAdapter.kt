@@ -13,15 +13,15 @@ import util.setOnClick
  * selectedPosition starts at -1, which matches no row, so no check mark shows until a row is
  * tapped.
  */
-class AlarmAdapter: BaseQuickAdapter<AlarmBean, BaseViewHolder>(R.layout.alarm_layout, null) {
+class AlarmAdapter: BaseQuickAdapter<AlarmBean, BaseViewHolder>(R.layout.item_alarm, null) {
 
     var selectedPosition = -1
     var floatAlarmHolder:FloatAlarmHolder?=null
 
     override fun convert(holder: BaseViewHolder, item: AlarmBean) {
-        holder.setImageResource(R.id.icon,item.image)
-        holder.setText(R.id.title,item.date)
-        val imgCheck = holder.getView<ImageView>(R.id.img_check)
+        holder.setImageResource(R.id.ic_iamge,item.image)
+        holder.setText(R.id.tv_date,item.date)
+        val imgCheck = holder.getView<ImageView>(R.id.ic_select)
         if (selectedPosition == holder.position) {
             imgCheck.visibility = View.VISIBLE
         } else {
@@ -30,6 +30,7 @@ class AlarmAdapter: BaseQuickAdapter<AlarmBean, BaseViewHolder>(R.layout.alarm_l
         holder.itemView.setOnClick {
             // Marks the tapped alarm as the selected one
             selectedPosition = holder.position
+            floatAlarmHolder?.activity?.iconResId = item.image
             // A full refresh is needed so the previously selected row also rebinds and hides its
             // check mark.
             notifyDataSetChanged()
