@@ -3,12 +3,10 @@ package com.dream.common.ui.activity;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
-
 import kotlinx.coroutines.o000u1a1o000u826u1a1;
 
 /**
- * One listener type serves two targets, with classId deciding how target is cast.
+ * The listener of CommonPrivacyListActivity's personalisation switch (classId 0).
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int classId;
@@ -36,10 +34,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 // The state is stored under "PERSONALIZATION_ENABLED" on every change, on or off.
                 o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(isChecked, "PERSONALIZATION_ENABLED");
-                return;
-            // Any classId other than 0 treats the target as a Chip.
-            default:
-                Chip.oOooOęoOooOၑę((Chip) obj, compoundButton, isChecked);
                 return;
         }
     }

@@ -52,7 +52,7 @@ class UninstallRetainActivity : BaseActivity<ActivityUninstallRetainBinding>() {
         textView: TextView
     ) {
         container.setOnClickListener {
-            updateReasonState(container, checkBox, textView, true)
+            updateReasonState(container, checkBox, textView, !checkBox.isChecked)
         }
 
         // CheckBox单独处理

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.recyclerview.widget.GridLayoutManager
-import app.ext.setOnClick
+import ButtonStyler.setClick
 import app.floatwindow.ClickAction
 import app.floatwindow.DragTouchListener
 import app.floatwindow.FloatWindowManager
@@ -77,7 +77,7 @@ class FloatAlarmActivity : BaseActivity<ActivityFloatAlarmBinding>() {
             manager.floatImage = window.ivFloatImage
             manager.tvFloatTime = window.tvFloatTime
             window.ivFloatImage.setImageResource(iconResId)
-            window.bntClose.setOnClick(ClickAction(manager, 0))
+            window.bntClose.setClick(ClickAction(manager, 0))
             val params = WindowManager.LayoutParams()
             params.type = if (Build.VERSION.SDK_INT >= 26) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
             else @Suppress("DEPRECATION") WindowManager.LayoutParams.TYPE_PHONE

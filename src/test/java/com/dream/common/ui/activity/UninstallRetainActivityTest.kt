@@ -1,0 +1,42 @@
+package com.dream.common.ui.activity
+
+import android.content.Intent
+import com.dream.common.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class UninstallRetainActivityTest {
+    @Test
+    fun registeredScreenTogglesItsReasonsAndCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, UninstallRetainActivity::class.java)
+        assertNotNull(app.packageManager.resolveActivity(intent, 0))
+        val activity = Robolectric.buildActivity(UninstallRetainActivity::class.java, intent).setup().get()
+        val b = activity.binding
+
+        b.itemReason2.performClick()
+        assertTrue(b.cbReason2.isChecked)
+        assertEquals(R.drawable.retention_item_selected, shadowOf(b.itemReason2.background).createdFromResId)
+        assertEquals(1.0f, b.btnSubmit.alpha)
+
+        b.itemReason2.performClick()
+        assertFalse(b.cbReason2.isChecked)
+        assertEquals(0.6f, b.btnSubmit.alpha)
+
+        b.cbReason4.performClick()
+        assertTrue(b.cbReason4.isChecked)
+        assertEquals(1.0f, b.btnSubmit.alpha)
+
+        b.imgTopClose.performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
