@@ -2,7 +2,7 @@ package app.overlay
 
 import com.dream.baselib.utils.PermissionUtils
 import com.elderex.qwkdwlsc.instrument.ui.FloatAlarmActivity
-import permission.PermissionFactory
+import app.permission.PermissionFactory
 
 class FloatAlarmClickHandler(private val activity: FloatAlarmActivity, private val caseId: Int) : Function1<Any?, Unit> {
 

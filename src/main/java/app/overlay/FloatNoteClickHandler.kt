@@ -11,7 +11,7 @@ import app.floatwindow.CloseListener
 import app.floatwindow.DragTouchListener
 import app.floatwindow.FloatWindowManager
 import app.permission.PermissionFactory
-import com.dream.baselib.utils.PermissionHelper
+import com.dream.baselib.utils.PermissionUtils as PermissionHelper
 import com.elderex.qwkdwlsc.databinding.ActivityFloatNoteBinding
 import com.elderex.qwkdwlsc.instrument.ui.FloatNoteActivity
 import kotlinx.coroutines.o000u1a1o000u826u1a1

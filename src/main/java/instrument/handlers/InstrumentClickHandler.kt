@@ -17,7 +17,7 @@ import com.elderex.qwkdwlsc.instrument.ui.RulerOtherActivity
 import com.elderex.qwkdwlsc.instrument.ui.ScientificCalculatorActivity
 import com.elderex.qwkdwlsc.instrument.ui.SoundLevelActivity
 import com.elderex.qwkdwlsc.instrument.ui.SportsTimingActivity
-import permission.PermissionFactory
+import app.permission.PermissionFactory
 
 // Actions of the instrument screen; caseId picks the action, any other id handles the record-audio permission result.
 class InstrumentClickHandler(private val caseId: Int, private val fragment: InstrumentFragment) : Function1<Any?, Unit> {

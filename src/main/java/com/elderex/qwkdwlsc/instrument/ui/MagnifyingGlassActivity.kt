@@ -15,8 +15,8 @@ import android.util.Size
 import android.view.SurfaceHolder
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dream.baselib.base.BaseActivity
-import com.dream.baselib.utils.Permissions
-import com.dream.baselib.utils.PermissionHelper
+import com.dream.baselib.utils.PermissionConstants as Permissions
+import com.dream.baselib.utils.PermissionUtils as PermissionHelper
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.databinding.ActivityMagnifyingGlassBinding
 import extensions.setClickAction

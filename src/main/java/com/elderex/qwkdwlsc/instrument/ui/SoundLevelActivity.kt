@@ -13,7 +13,7 @@ import com.dream.baselib.utils.PermissionUtils
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.databinding.ActivityDecibelBinding
 import ButtonStyler.ClickUtils
-import permissions.PermissionFactory
+import app.permission.PermissionFactory
 
 class SoundLevelActivity : BaseActivity<ActivityDecibelBinding>() {
     var audioRecord: AudioRecord? = null
