@@ -1,20 +1,7 @@
 package com.bumptech.glide
 
 import android.content.Context
-import android.view.View
-import android.view.animation.LinearInterpolator
-import androidx.transition.ChangeBounds
-import androidx.transition.TransitionManager
-import androidx.transition.TransitionSet
-import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog
 import com.dream.baselib.utils.AppContextHolder
-import com.google.android.material.transition.MaterialFade
-import com.lxj.xpopup.core.AttachPopupView
-import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.core.BubbleAttachPopupView
-import com.lxj.xpopup.core.PositionPopupView
-import com.lxj.xpopup.impl.FullScreenPopupView
-import com.lxj.xpopup.impl.LoadingPopupView
 import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.databinding.ActivityDecibelBinding
 import com.elderex.qwkdwlsc.databinding.ActivityFloatAlarmBinding
@@ -22,39 +9,17 @@ import com.elderex.qwkdwlsc.instrument.entry.AlarmBean
 import com.elderex.qwkdwlsc.instrument.ui.FloatAlarmActivity
 import com.elderex.qwkdwlsc.instrument.ui.SoundLevelActivity
 import com.elderex.qwkdwlsc.instrument.ui.SportsTimingActivity
-import expression.ExpressionEvaluator
 import java.util.Date
 import kotlinx.coroutines.o000u1a1o000u826u1a1
-import ksadapter.KsDeferredCall
-import ksadapter.KsDrawNativeAd
-import ksadapter.KsFullVideoLoader
-import ksadapter.KsInterstitialLoader
-import ksadapter.KsPendingCall
-import ksadapter.KsPostedCall
-import ksadapter.KsQueuedCall
-import ksadapter.KsRewardVideoLoader
-import mediation.KsBiddingAd
-import popup.LoadingStyle
-import resource.ReferenceTracker
-import resource.TrackedReference
 
 /**
  * 任务执行器类
  * 作用：按类型标识对目标对象执行对应的操作
  * 类型说明：
- *   0 - 将目标对象交给其成员处理
- *   1 - 循环处理引用队列中的引用，支持中断标志的恢复
- *   2 - 发送竞价获胜通知
- *   3 - 将弹窗内容视图的位移以动画复位
- *   4 - 对视图调用 XPopup 工具方法
- *   5 - 加载弹窗状态更新
  *   6 - 浮动提醒界面时钟更新
  *   7 - 分贝仪实时数据采集和显示
  *   8 - 运动计时器逻辑
  *   9 - 退出应用进程
- *   10 - 创建 Draw 广告视图并通知渲染成功
- *   11-13、15 - 调用目标对象的对应方法
- *   14、16 及其他 - 清除快手广告的监听器并释放广告
  */
 class OOo0u17bOOo0uaedu17b_2(
     val target: Any?,  // 任务的目标对象
@@ -63,122 +28,8 @@ class OOo0u17bOOo0uaedu17b_2(
     
     override fun run() {
         // Each branch casts target without checking it, so type and target must belong together or
-        // a ClassCastException is thrown. Any type outside 0..16 falls through to the reward-video
-        // cleanup.
+        // a ClassCastException is thrown. Any other type does nothing.
         when (type) {
-            // 0 - 将目标对象交给其成员处理
-            0 -> {
-                (target as Oo00ou180Oo00ouab0u180_2).apply {
-                    O00ooťO00ooӂť.oOooOęoOooOၑę(target)
-                }
-            }
-            
-            // 1 - 循环取出并处理引用队列中的引用
-            1 -> {
-                (target as ReferenceTracker).apply {
-                    // For type 1 this loop never returns, so it blocks whichever thread runs it
-                    // for good.
-                    while (true) {
-                        try {
-                            while (true) {
-                                // 阻塞等待队列头部的引用并处理
-                                val remove = referenceQueue.remove()
-                                // Every reference in the queue must be a TrackedReference. Any
-                                // other kind throws out of both loops and ends the cleanup.
-                                cleanupReference(remove as TrackedReference)
-                            }
-                        } catch (e: InterruptedException) {
-                            // 中断异常处理，重新设置中断标志
-                            Thread.currentThread().interrupt()
-                        }
-                    }
-                }
-            }
-            
-            // 2 - 竞价获胜通知
-            2 -> {
-                (target as KsBiddingAd).apply {
-                    // 发送获胜通知，传递当前的CPM
-                    ksAd.sendWinNotification(cpm.toInt())
-                }
-            }
-            
-            // 3 - 弹窗内容视图重置，移除位移效果
-            3 -> {
-                val basePopupView = (target as ExpressionEvaluator).target as BasePopupView
-                // 排除不需要处理的弹窗类型
-                if (basePopupView !is PositionPopupView
-                    && basePopupView !is AttachPopupView
-                    && basePopupView !is BubbleAttachPopupView) {
-                    // 对全屏弹窗进行特殊处理
-                    if (basePopupView is FullScreenPopupView) {
-                        // 检查视图是否有瞬态状态，没有则执行移动动画
-                        if (!basePopupView.popupContentView.hasTransientState()) {
-                            // A content view with transient state is left where it is. Every other
-                            // allowed popup type is animated back unconditionally.
-                            basePopupView.popupContentView.animate()
-                                .translationY(0f)                // 移动到原始位置
-                                .setInterpolator(LinearInterpolator())  // 线性插值
-                                .setDuration(100)               // 100毫秒动画
-                                .start()
-                        }
-                    } else {
-                        // 其他弹窗类型执行移动动画
-                        basePopupView.popupContentView.animate()
-                            .translationY(0f)                // 移动到原始位置
-                            .setInterpolator(LinearInterpolator())  // 线性插值
-                            .setDuration(100)               // 100毫秒动画
-                            .start()
-                    }
-                }
-            }
-            
-            // 4 - 视图不为空时调用 XPopup 工具方法
-            4 -> {
-                (target as View?)?.let {
-                    com.lxj.xpopup.util.oOoOu15eoOoOue53u15e.oOoOŞoOoO๓Ş(it)
-                }
-            }
-            
-            // 5 - 加载弹窗更新逻辑，根据 Spinner 是否存在切换显示的视图
-            5 -> {
-                (target as LoadingPopupView).let {
-                    // 标志为 false 时执行过渡动画
-                    val transition = if (!it.OoO0oƋOoO0oǯƋ) {
-                        TransitionSet()
-                            .setDuration(it.animationDuration)       // 设置动画持续时间
-                            .addTransition(MaterialFade())           // 添加淡入淡出效果
-                            .addTransition(ChangeBounds())          // 添加边界变化效果
-                    } else {
-                        null
-                    }
-                    
-                    // The delayed transition must begin before the visibility changes below, so
-                    // that those changes are the ones animated. When the flag is true the views
-                    // switch without animation.
-                    transition?.let { transitionSet ->
-                        androidx.transition.TransitionManager.beginDelayedTransition(
-                            it.Oo0OOƂOo0OOஐƂ,
-                            transitionSet
-                        )
-                    }
-                    
-                    // 隐藏指定视图
-                    com.lxj.xpopup.util.oOooOu119oOooOu1051u119.`O0oOoųO0oOoৈų`(it.Oo0o0ƄOo0o0కƄ, false)
-                    
-                    // 根据 Spinner 是否为空切换加载状态显示
-                    if (LoadingStyle.Spinner == null) {
-                        // These two views are always set to opposite visibility, so exactly one of
-                        // them is shown.
-                        com.lxj.xpopup.util.oOooOu119oOooOu1051u119.`O0oOoųO0oOoৈų`(it.Oo0oOƆOo0oOࡂƆ, false)
-                        com.lxj.xpopup.util.oOooOu119oOooOu1051u119.`O0oOoųO0oOoৈų`(it.OoO0ƊOoO0јƊ, true)
-                    } else {
-                        com.lxj.xpopup.util.oOooOu119oOooOu1051u119.`O0oOoųO0oOoৈų`(it.Oo0oOƆOo0oOࡂƆ, true)
-                        com.lxj.xpopup.util.oOooOu119oOooOu1051u119.`O0oOoųO0oOoৈų`(it.OoO0ƊOoO0јƊ, false)
-                    }
-                }
-            }
-            
             // 6 - 浮动提醒界面时钟更新
             6 -> {
                 (target as FloatAlarmActivity).let {
@@ -347,85 +198,6 @@ class OOo0u17bOOo0uaedu17b_2(
             9 -> {
                 // This ends the whole process, so nothing posted after it runs.
                 System.exit(0)
-            }
-            
-            // 10 - 创建 Draw 广告视图
-            10 -> {
-                (target as KsDrawNativeAd).let {
-                    // 检查广告对象和上下文是否有效
-                    if (it.drawAd == null) {
-                        // With no drawAd, no view is created and no render result is reported
-                        // either.
-                        return
-                    }
-                    
-                    // If the context has already been released, no view is created and no render
-                    // result is reported.
-                    it.contextRef.get()?.let { context ->
-                        // 创建绘制视图并通知渲染成功
-                        it.target = it.drawAd.getDrawView(context)
-                        // Success is reported with the stored size, not with the measured size of
-                        // the new view.
-                        it.notifyRenderSuccess(it.size.width, it.size.height)
-                    }
-                }
-            }
-            
-            // 11-16 - 调用目标对象的方法或清理广告资源
-            11 -> {
-                (target as KsDeferredCall)
-                    .execute()
-            }
-            
-            12 -> {
-                (target as KsPendingCall)
-                    .execute()
-            }
-            
-            13 -> {
-                (target as KsQueuedCall)
-                    .execute()
-            }
-            
-            14 -> {
-                (target as KsFullVideoLoader).apply {
-                    MediationApiLog.i("TMe", "ks_KsFullVideoLoader onDestroy")
-                    // 清除全屏广告监听器并释放资源
-                    fullScreenVideoAd?.apply {
-                        // The listener is cleared first so the released ad stops calling back.
-                        // Nulling the field then makes a repeat run do nothing.
-                        setFullScreenVideoAdInteractionListener(null)
-                        fullScreenVideoAd = null
-                    }
-                }
-            }
-            
-            15 -> {
-                (target as KsPostedCall).execute()
-            }
-            
-            16 -> {
-                (target as KsInterstitialLoader).apply {
-                    // 清除插屏广告监听器并释放资源
-                    interstitialAd?.apply {
-                        // The listener is cleared before the field is nulled, for the same reason
-                        // as the full-screen case.
-                        setAdInteractionListener(null)
-                        interstitialAd = null
-                    }
-                }
-            }
-            
-            else -> {
-                (target as KsRewardVideoLoader).apply {
-                    // 清除激励视频广告监听器并释放资源
-                    rewardVideoAd?.apply {
-                        // This is the same clear-then-null order, and any type not matched above
-                        // reaches this branch.
-                        setRewardAdInteractionListener(null)
-                        rewardVideoAd = null
-                    }
-                }
             }
         }
     }
