@@ -6,7 +6,7 @@ package app.floatwindow
 class ClickAction(
     private val manager: FloatWindowManager,
     private val type: Int
-) : kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> {
+) : (android.view.View) -> kotlin.Unit {
 
     override fun invoke(p1: android.view.View): kotlin.Unit {
         when (type) {

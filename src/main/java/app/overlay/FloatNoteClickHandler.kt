@@ -6,8 +6,8 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
-import app.ext.setOnClick
-import app.floatwindow.CloseListener
+import ButtonStyler.setClick as setOnClick
+import app.floatwindow.ClickAction as CloseListener
 import app.floatwindow.DragTouchListener
 import app.floatwindow.FloatWindowManager
 import app.permission.PermissionFactory
@@ -57,15 +57,15 @@ class FloatNoteClickHandler(
                             val inflater = LayoutInflater.from(mWindowManager.context)
                             val floatView = inflater.inflate(2131427620, null)
                             mWindowManager.mFloatView2 = floatView
-                            val tvOne = floatView.findViewById<TextView>(2131232326)
+                            val tvOne = floatView.findViewById<TextView>(2131232326)!!
                             mWindowManager.floatText2 = tvOne
-                            val tvTwo = floatView.findViewById<TextView>(2131232575)
+                            val tvTwo = floatView.findViewById<TextView>(2131232575)!!
                             mWindowManager.floatText3 = tvTwo
-                            val tvThree = floatView.findViewById<TextView>(2131232570)
+                            val tvThree = floatView.findViewById<TextView>(2131232570)!!
                             mWindowManager.floatText4 = tvThree
-                            val tvFour = floatView.findViewById<TextView>(2131232313)
+                            val tvFour = floatView.findViewById<TextView>(2131232313)!!
                             mWindowManager.floatText5 = tvFour
-                            val btnClose = floatView.findViewById<ImageView>(2131230836)
+                            val btnClose = floatView.findViewById<ImageView>(2131230836)!!
                             mWindowManager.floatImage2 = btnClose
                             tvOne.text = text1
                             tvTwo.text = text2

@@ -7,7 +7,7 @@ import com.dream.baselib.utils.AndroidIdHelper
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.databinding.FragmentMineBinding
 import app.mine.MineClickListener
-import viewext.onClick
+import ButtonStyler.setClick as onClick
 
 class MineFragment : BaseFragment<FragmentMineBinding>() {
 

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elderex.qwkdwlsc.instrument.R
 import com.elderex.qwkdwlsc.instrument.entry.AlarmBean
 import app.overlay.FloatAlarmHolder
-import util.setOnClick
+import ButtonStyler.setClick as setOnClick
 
 /**
  * selectedPosition starts at -1, which matches no row, so no check mark shows until a row is

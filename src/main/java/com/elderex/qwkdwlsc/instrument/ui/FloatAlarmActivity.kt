@@ -55,7 +55,7 @@ class FloatAlarmActivity : BaseActivity<ActivityFloatAlarmBinding>() {
     override fun initListener() {
         ClickHelper.setOnClick(binding.bntOk, FloatAlarmClickHandler(this, 0))
         ClickHelper.setOnClick(binding.bntBack, FloatAlarmClickHandler(this, 1))
-        LiveEventBus.get<String>("toFragment").observe(this, windowObserver)
+        LiveEventBus.get<Any?>("toFragment").observe(this, windowObserver)
     }
 
     override fun initData() {

@@ -1,15 +1,15 @@
 package com.elderex.qwkdwlsc.instrument.ui
 
 import android.view.View
-import network.FragmentObserver
+import app.network.ActivityObserver as FragmentObserver
 import app.overlay.FloatNoteTextWatcher
-import overlay.OkClickListener
+import app.overlay.FloatNoteClickHandler as OkClickListener
 import ButtonStyler.ClickHelper
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.elderex.qwkdwlsc.databinding.ActivityFloatNoteBinding
-import kotlinx.coroutines.MessageUtils
+import kotlinx.coroutines.o000u1a1o000u826u1a1
 
 /**
  * Shows four editable notes and restores them from one stored string, in which the notes are
@@ -23,7 +23,7 @@ class FloatNoteActivity : BaseActivity<ActivityFloatNoteBinding>() {
 
     override fun loadSavedState() {
         val savedText =
-            MessageUtils.getString("note_text", "")
+            o000u1a1o000u826u1a1.`O0o00ŬO0o00̹Ŭ`("note_text", "")
 
         // An empty stored string means nothing was saved, so the fields keep their layout
         // defaults.
@@ -79,7 +79,7 @@ class FloatNoteActivity : BaseActivity<ActivityFloatNoteBinding>() {
 
         binding.edFour.addTextChangedListener(FloatNoteTextWatcher(binding, 3))
 
-        LiveEventBus.get<String>("toFragment").observeForever(FragmentObserver(this, 2))
+        LiveEventBus.get<Any?>("toFragment").observeForever(FragmentObserver(this, 2))
 
     }
 }
