@@ -6,18 +6,18 @@ package app.floatwindow
 class ClickAction(
     private val manager: FloatWindowManager,
     private val type: Int
-) : kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> {
+) : (android.view.View) -> kotlin.Unit {
 
     override fun invoke(p1: android.view.View): kotlin.Unit {
         when (type) {
             0 -> {
                 // 通知 Fragment 并移除第一个悬浮窗
-                com.jeremyliao.liveeventbus.LiveEventBus.get("toFragment").post("win1")
+                com.jeremyliao.liveeventbus.LiveEventBus.get<String>("toFragment").post("win1")
                 manager.removeFloatView()
             }
             else -> {
                 // 通知 Fragment 并移除第二个悬浮窗
-                com.jeremyliao.liveeventbus.LiveEventBus.get("toFragment").post("win2")
+                com.jeremyliao.liveeventbus.LiveEventBus.get<String>("toFragment").post("win2")
                 manager.removeFloatView2()
             }
         }

@@ -50,13 +50,12 @@ class ActivityObserver(
                 var win: String? = arg as String?
                 if (win == "win1" ) {
                     activity.binding.bntOk.text = "开启悬浮时钟"
-                    o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(true, "isShowTwo")
+                    o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(true, "isShowOne")
                 }
             }
             else -> {
                 activity as FloatNoteActivity
-                // Only the exact string "win2" has an effect. The same "isShowTwo" flag is set as
-                // in kind 1.
+                // Only the exact string "win2" has an effect.
                 var win: String? = arg as String?
                 if (win == "win2" ) {
                     activity.binding.bntOk.text = "开启悬浮便签"

@@ -6,12 +6,12 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
-import app.ext.setOnClick
-import app.floatwindow.CloseListener
+import ButtonStyler.setClick as setOnClick
+import app.floatwindow.ClickAction as CloseListener
 import app.floatwindow.DragTouchListener
 import app.floatwindow.FloatWindowManager
 import app.permission.PermissionFactory
-import com.dream.baselib.utils.PermissionHelper
+import com.dream.baselib.utils.PermissionUtils as PermissionHelper
 import com.elderex.qwkdwlsc.databinding.ActivityFloatNoteBinding
 import com.elderex.qwkdwlsc.instrument.ui.FloatNoteActivity
 import kotlinx.coroutines.o000u1a1o000u826u1a1
@@ -57,16 +57,16 @@ class FloatNoteClickHandler(
                             val inflater = LayoutInflater.from(mWindowManager.context)
                             val floatView = inflater.inflate(2131427620, null)
                             mWindowManager.mFloatView2 = floatView
-                            val tvOne = floatView.findViewById<TextView>(2131232326)
-                            mWindowManager.tv_one = tvOne
-                            val tvTwo = floatView.findViewById<TextView>(2131232575)
-                            mWindowManager.tv_two = tvTwo
-                            val tvThree = floatView.findViewById<TextView>(2131232570)
-                            mWindowManager.tv_three = tvThree
-                            val tvFour = floatView.findViewById<TextView>(2131232313)
-                            mWindowManager.tv_four = tvFour
-                            val btnClose = floatView.findViewById<ImageView>(2131230836)
-                            mWindowManager.btnClose2 = btnClose
+                            val tvOne = floatView.findViewById<TextView>(2131232326)!!
+                            mWindowManager.floatText2 = tvOne
+                            val tvTwo = floatView.findViewById<TextView>(2131232575)!!
+                            mWindowManager.floatText3 = tvTwo
+                            val tvThree = floatView.findViewById<TextView>(2131232570)!!
+                            mWindowManager.floatText4 = tvThree
+                            val tvFour = floatView.findViewById<TextView>(2131232313)!!
+                            mWindowManager.floatText5 = tvFour
+                            val btnClose = floatView.findViewById<ImageView>(2131230836)!!
+                            mWindowManager.floatImage2 = btnClose
                             tvOne.text = text1
                             tvTwo.text = text2
                             tvThree.text = text3
@@ -86,7 +86,7 @@ class FloatNoteClickHandler(
                             params.x = mWindowManager.dp2px(20.0f)
                             params.y = mWindowManager.dp2px(100.0f)
                             mWindowManager.mWindowParams2 = params
-                            mWindowManager.handler.sendEmptyMessage(0)
+                            mWindowManager.tickHandler.sendEmptyMessage(0)
                             floatView.setOnTouchListener(DragTouchListener(mWindowManager, 1))
                             // Every view reference, listener and `mWindowParams2` is set on
                             // `mWindowManager` before the view is added.
