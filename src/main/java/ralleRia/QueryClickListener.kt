@@ -42,7 +42,7 @@ class QueryClickListener(
                 val view = arg as View
                 val intent = Intent(fragment.requireActivity(), InputAddressActivity::class.java)
                 // from_type tells InputAddressActivity which address is being picked. Both address
-                // cases share addressLauncher, and the name of the returned extra decides which
+                // cases share firstLauncher, and the name of the returned extra decides which
                 // field is filled.
                 intent.putExtra("from_type", "send")
                 intent.putExtra("from_tab", fragment.selectedTab)
