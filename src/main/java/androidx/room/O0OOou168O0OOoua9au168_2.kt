@@ -102,13 +102,13 @@ class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1
                 arg as View
                 // Both clicks post to the same "fragment_go" channel, so receivers can tell them
                 // apart only by the number, 21 or 22.
-                LiveEventBus.get("fragment_go")
+                LiveEventBus.get<Any>("fragment_go")
                     .post(21)
                 return Unit
             }
             9 -> {
                 arg as View
-                LiveEventBus.get("fragment_go")
+                LiveEventBus.get<Any>("fragment_go")
                     .post(22)
                 return Unit
             }

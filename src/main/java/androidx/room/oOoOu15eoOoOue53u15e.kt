@@ -3,10 +3,6 @@ package androidx.room
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
-import androidx.room.support.AutoClosingRoomOpenHelper
-import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
-import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.viewbinding.ViewBinding
 import com.elderex.qwkdwlsc.fast.activity.ExpressItemActivity
 import com.elderex.qwkdwlsc.fast.adapter.FestDetailActivity
@@ -20,16 +16,7 @@ import com.elderex.qwkdwlsc.instrument.ui.RulerOtherActivity
 import com.elderex.qwkdwlsc.query.activity.InputAddressActivity
 import com.elderex.qwkdwlsc.query.activity.PriceResultActivity
 import com.elderex.qwkdwlsc.query.activity.TimeResultActivity
-import java.io.IOException
 import java.lang.ref.WeakReference
-import java.util.Locale
-import java.util.concurrent.Callable
-import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.TypeReference
-import kotlin.reflect.KTypeProjection
-import okhttp3.internal.cache.DiskLruCache
-import okio.ForwardingFileSystem
-import okio.Path
 
 /** Shared callback; the mode chooses which callback body runs on the captured target. */
 class oOoOu15eoOoOue53u15e(target: Any?, caseId: Int) : Function1<Any?, Any?> {
@@ -52,14 +39,6 @@ class oOoOu15eoOoOue53u15e(target: Any?, caseId: Int) : Function1<Any?, Any?> {
         val caseId = `oOOooşoOOooವş`
         val target = `O000oŠO000o͗Š`
         return when (caseId) {
-            0 -> AmbiguousColumnResolver.`oOoooĚoOoooюĚ`(target as Ref.ObjectRef<*>, argument as List<*>)
-            1 -> CoroutinesRoom.Companion.`oOooOęoOooOၑę`(target as Callable<*>, argument as SQLiteConnection)
-            2 -> RoomConnectionManager.`oOooOęoOooOၑę`(target as RoomConnectionManager, argument as SupportSQLiteDatabase)
-            3 -> RoomDatabase.`oOooOęoOooOၑę`(target as Function0<*>, argument as SQLiteConnection)
-            4 -> RoomRawQuery.`oOoooĚoOoooюĚ`(target as Function1<*, *>, argument as SQLiteStatement)
-            5 -> RoomSQLiteQuery.`oOooOęoOooOၑę`(target as RoomSQLiteQuery, argument as SQLiteStatement)
-            6 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.`oOOooşoOOooವş`(target as Locale, argument as SupportSQLiteDatabase)
-            7 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.`oOooOęoOooOၑę`(target as String, argument as SupportSQLiteDatabase)
             // Calls the binding class's inflate(LayoutInflater) by reflection with a null
             // receiver, so that method must be static. A lookup or invocation failure is thrown to
             // the caller.
@@ -82,9 +61,7 @@ class oOoOu15eoOoOue53u15e(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             18 -> { val activity = target as InputAddressActivity; val view = argument as View; val i = InputAddressActivity.DEFAULT_TYPE; activity.finish() }
             19 -> { val activity = target as PriceResultActivity; val view = argument as View; val i = PriceResultActivity.DEFAULT_PRICE; activity.finish() }
             20 -> { val activity = target as TimeResultActivity; val view = argument as View; val i = TimeResultActivity.DEFAULT_DATE; activity.finish() }
-            21 -> TypeReference.`oOooOęoOooOၑę`(target as TypeReference, argument as KTypeProjection)
-            22 -> DiskLruCache.`oOooOęoOooOၑę`(target as DiskLruCache, argument as IOException)
-            else -> ForwardingFileSystem.`oOooOęoOooOၑę`(target as ForwardingFileSystem, argument as Path)
+            else -> Unit
         }
     }
 }

@@ -9,7 +9,6 @@ class Application : android.app.Application() {
     override fun onCreate() {
         super.onCreate()
         AppContextHolder.context = this
-        AppContextHolder.appContext = this
         oOoOu15eoOoOue53u15e.oOoooĚoOoooюĚ = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
     }
 }

@@ -14,14 +14,14 @@ object AppContextHolder {
     @JvmField
     var context: Context? = null
 
-    @JvmField
-    var appContext: Context? = null
+    val appContext: Context
+        @JvmName("requireAppContext") get() = context!!
 
     @JvmStatic
     fun getContext(): Context = context!!
 
     @JvmStatic
-    fun getAppContext(): Context = appContext!!
+    fun getAppContext(): Context = context!!
 
     val uiHandler: Lazy<Handler> = lazy { O0Oo0u169O0Oo0uc92u169_2(7).invoke() as Handler }
 
