@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elderex.qwkdwlsc.fast.bean.ErrorEntry
 import com.elderex.qwkdwlsc.fast.bean.ExpressData
-import com.google.gson.Gson
+import com.dream.baselib.utils.gson
 import kotlinx.coroutines.launch
 import java.io.IOException
 
@@ -25,7 +25,7 @@ class DeliveryViewModel : ViewModel() {
                 if (response.isSuccessful && body != null) {
                     successData.value = body.data
                 } else {
-                    errorMessage.value = runCatching { Gson().fromJson(response.errorBody()!!.string(), ErrorEntry::class.java)!! }
+                    errorMessage.value = runCatching { gson.fromJson(response.errorBody()!!.string(), ErrorEntry::class.java)!! }
                         .getOrElse { ErrorEntry(response.code(), response.message(), false, "") }
                 }
             } catch (e: IOException) {
