@@ -19,6 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import android.os.Parcel
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.elderex.qwkdwlsc.fast.bean.ExpressData
 
 @RunWith(RobolectricTestRunner::class)
 class ParcelTrackingTest {
@@ -78,5 +82,34 @@ class ParcelTrackingTest {
         activity.requireViewById<View>(R.id.tv_copy).performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("YT2580000000001", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun queryingANumberAgainKeepsOneEntryForIt() {
+        repeat(2) {
+            val activity = query("JD0090000000004")
+            waitFor { activity.expressAdapter.data.isNotEmpty() }
+        }
+        val saved = oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("FAST_MAIL_EXPRESS")
+        assertEquals(1, Regex("JD0090000000004").findAll(saved).count())
+    }
+
+    @Test
+    fun anEmptyPhoneNumberIsRefusedWithItsToast() {
+        query("SF1400000000002")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tv_sure).performClick()
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun aParcelledParcelReadsBackEqual() {
+        val activity = query("JD0090000000004")
+        waitFor { activity.expressList.isNotEmpty() }
+        val parcel = Parcel.obtain()
+        activity.expressList[0].writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(activity.expressList[0], ExpressData.CREATOR.createFromParcel(parcel))
     }
 }
