@@ -2,6 +2,8 @@ package com.bumptech.glide
 
 import android.content.Context
 import android.content.pm.PackageManager
+import com.dream.baselib.utils.GsonHolder
+import com.dream.common.api.model.PolicyLinksResponse
 
 /**
  * App facts: debug flag, version name, channel and manifest meta-data.
@@ -25,4 +27,10 @@ object oOoOu15eoOoOue53u15e {
     /** The distribution channel, from the manifest meta-data CHANNEL. */
     @JvmStatic
     fun `O0oo0ŴO0oo0ဉŴ`(context: Context): String = `O0oO0űO0oO0ƙű`(context, "CHANNEL")
+
+    /** The policy links stored under "PRIVACY_POLICY", or null when none are. */
+    @JvmStatic
+    fun `O0oOOŲO0oOOࢲŲ`(): PolicyLinksResponse? =
+        oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("PRIVACY_POLICY").takeIf { it.isNotEmpty() }
+            ?.let { GsonHolder.gson.fromJson(it, PolicyLinksResponse::class.java) }
 }
