@@ -35,7 +35,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             var hexId = AndroidIdHelper.getAndroidId(context).replace("-", "")
             if (hexId.isNotEmpty()) {
                 if (hexId.length < 8) {
-                    hexId = hexId.padStart(8)
+                    hexId = hexId.padStart(8, '0')
                 } else if (hexId.length > 8) {
                     // Only the first 8 hex digits are kept, so the value always fits in 32 bits.
                     hexId = hexId.substring(0, 8)
