@@ -47,7 +47,7 @@ class O00oou165O00oou4c2u165_2(@JvmField val `O000oŠO000o͗Š`: Any?, @JvmField
             6 -> {
                 // The "window" name is the window service, so the returned Object can be cast to
                 // WindowManager.
-                return (arg as FloatWindowManager).mContext.getSystemService("window") as WindowManager
+                return (arg as FloatWindowManager).context.getSystemService("window") as WindowManager
             }
             7 ->{
                 val activity = arg as SplashActivity

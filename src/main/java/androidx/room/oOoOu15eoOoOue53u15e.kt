@@ -54,7 +54,7 @@ class oOoOu15eoOoOue53u15e(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             11 -> { val data = target as ExpressData; val data1 = argument as ExpressData; val i = FestDetailActivity.DEFAULT_SIZE; (data1.number == data.number) }
             12 -> { val view = target as MobileRemindPop; val view1 = argument as View; val i = MobileRemindPop.DEFAULT_VALUE; view.`oOoooĚoOoooюĚ`(); Unit }
             13 -> { val activity = target as BmiFinishActivity; val view = argument as View; val i = BmiFinishActivity.ZERO_DEFAULT; activity.finish() }
-            14 -> { val activity = target as FloatNoteActivity; val view = argument as View; val i = FloatNoteActivity.DEFAULT_FLAG; activity.finish() }
+            14 -> { val activity = target as FloatNoteActivity; val view = argument as View; val i = FloatNoteActivity.DEFAULT_INDEX; activity.finish() }
             15 -> { val activity = target as LevelOtherActivity; val view = argument as View; val i = LevelOtherActivity.DEFAULT_FLAG; activity.finish() }
             16 -> { val activity = target as LightFeelingActivity; val view = argument as View; val i = LightFeelingActivity.DEFAULT_FLAG; activity.finish() }
             17 -> { val activity = target as RulerOtherActivity; val view = argument as View; val i = RulerOtherActivity.DEFAULT_STATE; activity.finish() }

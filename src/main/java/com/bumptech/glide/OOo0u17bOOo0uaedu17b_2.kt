@@ -54,7 +54,7 @@ class OOo0u17bOOo0uaedu17b_2(
                     it.clockAdapter.setList(it.clockList)
                     // The runnable reposts itself every second on the UI handler. It only stops
                     // when it is removed from that handler.
-                    AppContextHolder.appContext!!.let { context: Context ->
+                    AppContextHolder.appContext.let { context: Context ->
                         AppContextHolder.uiHandler.value.postDelayed(this, 1000L)
                     }
                 }
