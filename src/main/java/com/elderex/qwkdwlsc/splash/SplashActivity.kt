@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.room.O00oou165O00oou4c2u165_2
 import androidx.room.O0OOou168O0OOoua9au168_2
 import com.dream.baselib.base.BaseActivity
+import com.dream.common.api.NetDataManager
 import com.elderex.qwkdwlsc.databinding.ActivitySplashBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -20,6 +21,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     override fun initData() {
         o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(true, "privacy_agreed")
+        NetDataManager.getPolicyLinks()
         progressJob = lifecycleScope.launch {
             for (progress in 0..100 step 5) {
                 binding.progressBar.progress = progress
