@@ -16,7 +16,7 @@ class CommonPrivacyListActivity : BaseActivity<ActivityCommonPrivacyListBinding>
     }
 
     override fun initView() {
-        PrivacyPolicyManager.policyLinks?.data.orEmpty().forEach { link ->
+        PrivacyPolicyManager.policyLinks?.links.orEmpty().forEach { link ->
             val row = LayoutInflater.from(this).inflate(R.layout.item_privacy_link, binding.llPolicy, false) as TextView
             row.text = link.title
             row.setOnClickListener {
