@@ -17,6 +17,7 @@ import java.lang.reflect.ParameterizedType;
  */
 public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
     protected VB mBinding;
+    public final String TAG = getClass().getSimpleName();
 
     public VB getBinding() {
         return mBinding;

@@ -22,7 +22,7 @@ class LevelOtherActivity : BaseActivity<ActivityLevelBinding>(), SensorEventList
     override fun initSensor() {
         //插屏广告
         AdManager.showHalfScreenAd("ad_tool_child_half", this, null)
-        sensorManager = getSystemService(SensorManager::class.java)
+        sensorManager = getSystemService(SensorManager::class.java)!!
     }
 
     override fun startSensorListening() {
@@ -47,17 +47,17 @@ class LevelOtherActivity : BaseActivity<ActivityLevelBinding>(), SensorEventList
     private lateinit var accSensor: Sensor
     // 核心变量定义
     /** 横向气泡的X轴最大偏移 */
-    private var maxOffsetX = 0
+    @JvmField var maxOffsetX = 0
     /** 纵向气泡的Y轴最大偏移 */
-    private var maxOffsetY = 0
+    @JvmField var maxOffsetY = 0
     /** 横向白色线条当前X轴坐标 */
-    private var topLinX = 0f
+    @JvmField var topLinX = 0f
     /** 纵向白色线条当前Y轴坐标 */
-    private var leftLinY = 0f
+    @JvmField var leftLinY = 0f
     /** 横向白色线条初始X轴坐标 */
-    private var baseTopX = 0f
+    @JvmField var baseTopX = 0f
     /** 纵向白色线条初始Y轴坐标 */
-    private var baseLeftY = 0f
+    @JvmField var baseLeftY = 0f
     /** 倾斜灵敏度 */
     private val sensitivity = 0.6f
 
@@ -136,7 +136,7 @@ class LevelOtherActivity : BaseActivity<ActivityLevelBinding>(), SensorEventList
 
 
         // 2. 横/纵向白色线条移动
-        val moveDeltaX = 40 * gAxisX * sensitivity
+        val moveDeltaX = 40 * gAxisY * sensitivity
         leftLinY = (baseLeftY + moveDeltaX).coerceIn(0f + binding.leftView.y, maxOffsetY + binding.leftView.y)
         binding.leftLin.y =
             leftLinY
