@@ -9,7 +9,7 @@ import com.elderex.qwkdwlsc.instrument.ui.ProtractorActivity
  * caseIndex picks the cast as in the other callbacks: 0 is the magnifier, anything else the
  * protractor.
  */
-class CameraDeviceCallback(val activity:BaseActivity,val caseIndex:Int) : CameraDevice.StateCallback() {
+class CameraDeviceCallback(val activity:BaseActivity<*>,val caseIndex:Int) : CameraDevice.StateCallback() {
     override fun onOpened(camera: CameraDevice) {
         when(caseIndex){
             0->{
@@ -73,6 +73,6 @@ class CameraDeviceCallback(val activity:BaseActivity,val caseIndex:Int) : Camera
     }
 
     companion object{
-        val CASE_MAGNIFIER = 0
+        const val CASE_MAGNIFIER = 0
     }
 }

@@ -11,7 +11,7 @@ import com.elderex.qwkdwlsc.instrument.ui.ProtractorActivity
  * caseIndex 0 casts activity to MagnifyingGlassActivity, and any other value casts to
  * ProtractorActivity. A mismatched pair throws ClassCastException.
  */
-class CameraSessionCallback(val activity:BaseActivity,val requestBuilder: CaptureRequest.Builder?,val caseIndex:Int) : CameraCaptureSession.StateCallback() {
+class CameraSessionCallback(val activity:BaseActivity<*>,val requestBuilder: CaptureRequest.Builder?,val caseIndex:Int) : CameraCaptureSession.StateCallback() {
     override fun onConfigured(session: CameraCaptureSession) {
         when(caseIndex){
             0->{

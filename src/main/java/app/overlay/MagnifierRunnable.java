@@ -35,7 +35,7 @@ public final class MagnifierRunnable implements Runnable {
             }
             // Any index other than 0 or 1 recreates the preview session, so no index does nothing.
             default: {
-                int caseValue = PreviewConstants.CASE_MAGNIFIER;
+                int caseValue = CameraDeviceCallback.CASE_MAGNIFIER;
                 MagnifyingGlassActivity magnifier = this.activity;
                 int state = MagnifyingGlassActivity.DEFAULT_STATE;
                 magnifier.createPreviewSession();

@@ -15,8 +15,8 @@ class MagnifyingGlassClickHandler(val activity: MagnifyingGlassActivity, val cas
                 // ClassCastException.
                 val it = arg as Boolean
                 if (it) {
-                    activity.prepareCamera()
-                    // The surface callback is attached only after prepareCamera, and only on true.
+                    activity.startBackgroundThread()
+                    // The surface callback is attached only after startBackgroundThread, and only on true.
                     activity.getBinding().cameraPreview.getHolder()
                         .addCallback(activity.surfaceCallback)
                 } else {
@@ -29,27 +29,27 @@ class MagnifyingGlassClickHandler(val activity: MagnifyingGlassActivity, val cas
             }
 
             2 -> {
-                activity.isFrontCamera = !activity.isFrontCamera
-                activity.closeCamera()
+                activity.useFrontCamera = !activity.useFrontCamera
+                activity.releaseCamera()
                 activity.openCamera()
             }
 
             3 -> {
                 // The torch toggles only on the back camera and only when a torch camera id is
                 // set.
-                if (!activity.isFrontCamera && activity.torchCameraId.length != 0) {
+                if (!activity.useFrontCamera && activity.torchCameraId.length != 0) {
                     try {
-                        activity.isTorchOn = !activity.isTorchOn
+                        activity.torchOn = !activity.torchOn
                         activity.cameraManager?.setTorchMode(
                             activity.torchCameraId,
-                            activity.isTorchOn
+                            activity.torchOn
                         )
                     } catch (e: CameraAccessException) {
                         e.printStackTrace()
                         o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("手电筒出错")
                         // The flag was flipped before the call, so on failure it is forced back to
                         // off.
-                        activity.isTorchOn = false
+                        activity.torchOn = false
                     }
 
                 }
@@ -63,7 +63,7 @@ class MagnifyingGlassClickHandler(val activity: MagnifyingGlassActivity, val cas
                     activity.zoomLevel =
                         activity.zoomLevel + activity.zoomStep
                     activity.applyZoom()
-                    activity.updatePreview()
+                    activity.createPreviewSession()
                 }
             }
 
@@ -72,17 +72,17 @@ class MagnifyingGlassClickHandler(val activity: MagnifyingGlassActivity, val cas
                     activity.zoomLevel =
                         activity.zoomLevel - activity.zoomStep
                     activity.applyZoom()
-                    activity.updatePreview()
+                    activity.createPreviewSession()
                 }
             }
 
             else -> {
-                // Pausing only stops the repeating request. Resuming calls updatePreview.
+                // Pausing only stops the repeating request. Resuming calls createPreviewSession.
                 activity.isPreviewPaused = !activity.isPreviewPaused
                 if (activity.isPreviewPaused) {
                     activity.captureSession?.stopRepeating()
                 } else {
-                    activity.updatePreview()
+                    activity.createPreviewSession()
                 }
             }
         }

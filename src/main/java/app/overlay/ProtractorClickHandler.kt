@@ -12,7 +12,7 @@ class ProtractorClickHandler(val activity: ProtractorActivity, val caseIndex: In
             0 -> {
                 val it = arg as Boolean
                 if (it) {
-                    activity.prepareCamera()
+                    activity.startBackgroundThread()
                     activity.getBinding().cameraPreview.getHolder()
                         .addCallback(activity.surfaceCallback)
                 } else {
@@ -30,7 +30,7 @@ class ProtractorClickHandler(val activity: ProtractorActivity, val caseIndex: In
                     // The session is kept so that resuming can restart its repeating request.
                     activity.captureSession?.stopRepeating()
                 } else {
-                    activity.updatePreview()
+                    activity.createCameraPreviewSession()
                 }
             }
         }

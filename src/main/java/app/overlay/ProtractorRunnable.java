@@ -35,7 +35,7 @@ public final class ProtractorRunnable implements Runnable {
             // Any index besides 0 and 1 creates the camera preview session.
             default: {
                 ProtractorActivity protractor = this.activity;
-                int caseValue = PreviewConstants.CASE_MAGNIFIER;
+                int caseValue = CameraDeviceCallback.CASE_MAGNIFIER;
                 int state = ProtractorActivity.DEFAULT_STATE;
                 protractor.createCameraPreviewSession();
                 return;

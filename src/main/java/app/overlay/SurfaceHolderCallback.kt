@@ -5,7 +5,7 @@ import com.dream.baselib.base.BaseActivity
 import com.elderex.qwkdwlsc.instrument.ui.MagnifyingGlassActivity
 import com.elderex.qwkdwlsc.instrument.ui.ProtractorActivity
 
-class SurfaceHolderCallback(val activity:BaseActivity,val caseIndex:Int) : SurfaceHolder.Callback {
+class SurfaceHolderCallback(val activity:BaseActivity<*>,val caseIndex:Int) : SurfaceHolder.Callback {
     override fun surfaceCreated(holder: SurfaceHolder) {
         when(caseIndex){
             0->{
@@ -47,11 +47,11 @@ class SurfaceHolderCallback(val activity:BaseActivity,val caseIndex:Int) : Surfa
                 activity as MagnifyingGlassActivity
                 // This pairs with the open in surfaceCreated, so each surface lifetime opens the
                 // camera once.
-                activity.closeCamera()
+                activity.releaseCamera()
             }
             else->{
                 activity as ProtractorActivity
-                activity.closeCamera()
+                activity.releaseCamera()
             }
         }
     }

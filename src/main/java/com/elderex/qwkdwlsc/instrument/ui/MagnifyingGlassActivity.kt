@@ -19,14 +19,14 @@ import com.dream.baselib.utils.PermissionConstants as Permissions
 import com.dream.baselib.utils.PermissionUtils as PermissionHelper
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.databinding.ActivityMagnifyingGlassBinding
-import extensions.setClickAction
+import ButtonStyler.setClick as setClickAction
 import app.overlay.CameraSessionCallback
-import callbacks.CameraStateCallback
+import app.overlay.CameraDeviceCallback as CameraStateCallback
 import app.overlay.MagnifierRunnable
 import app.overlay.MagnifyingGlassClickHandler
 import app.overlay.SeekBarProgressListener
 import app.overlay.SizeWidthComparator
-import callbacks.SurfaceCallback
+import app.overlay.SurfaceHolderCallback as SurfaceCallback
 import kotlin.math.max
 
 /**
@@ -47,8 +47,9 @@ class MagnifyingGlassActivity : BaseActivity<ActivityMagnifyingGlassBinding>() {
     var zoomLevel = 1f
     val maxZoom = 5f
     val minZoom = 1f
-    val halfZoom = 0.5f
+    val zoomStep = 0.5f
     var torchCameraId = ""
+    var isPreviewPaused = false
 
     val surfaceCallback = SurfaceCallback(this, 0)
 
@@ -278,7 +279,7 @@ class MagnifyingGlassActivity : BaseActivity<ActivityMagnifyingGlassBinding>() {
         }
     }
 
-    fun updateZoomSeekBar() {
+    fun applyZoom() {
         // Maps zoom 1..5 onto progress 0..40. Zoom 3 gives (2 / 4) * 40 = 20.
         val progress = ((zoomLevel - minZoom) / (maxZoom - minZoom) * 40).toInt()
         binding.zoomSeekbar.progress = progress

@@ -27,12 +27,12 @@ import ButtonStyler.bindClick
 
 class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
 
-    private var cameraDevice: CameraDevice? = null
+    var cameraDevice: CameraDevice? = null
     private var backgroundThread: HandlerThread? = null
-    private var backgroundHandler: Handler? = null
+    var backgroundHandler: Handler? = null
     private var cameraManager: CameraManager? = null
-    private var captureSession: CameraCaptureSession? = null
-    private var isPaused = false
+    var captureSession: CameraCaptureSession? = null
+    var isPreviewPaused = false
 
     override fun initServices() {
         cameraManager = getSystemService(Context.CAMERA_SERVICE) as CameraManager
@@ -63,10 +63,10 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
         }
         getBinding().pauseBtn.bindClick {
             // 暂停或恢复预览
-            isPaused = !isPaused
+            isPreviewPaused = !isPreviewPaused
             // Pausing keeps the session but stops frames. Resuming builds a new session, which
             // closes any previous one on the device.
-            if (isPaused) {
+            if (isPreviewPaused) {
                 captureSession?.stopRepeating()
             } else {
                 createCameraPreviewSession()
@@ -76,7 +76,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
 
     override fun initObservers() {}
 
-    private val surfaceCallback = object : SurfaceHolder.Callback {
+    val surfaceCallback = object : SurfaceHolder.Callback {
         override fun surfaceCreated(holder: SurfaceHolder) {
             openCamera()
         }
@@ -104,7 +104,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
     /**
      * 计算最佳预览尺寸
      */
-    private fun configurePreviewSize() {
+    fun configurePreviewSize() {
         try {
             // Only the first camera id is used, here and in openCamera, so both refer to the same
             // device.
@@ -272,14 +272,14 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
         getBinding().protractorImage.layoutParams = rulerMargin
     }
 
-    private fun releaseCamera() {
+    fun releaseCamera() {
         captureSession?.close()
         captureSession = null
         cameraDevice?.close()
         cameraDevice = null
     }
 
-    private fun startBackgroundThread() {
+    fun startBackgroundThread() {
         backgroundThread = HandlerThread("CameraBackground").also { it.start() }
         backgroundHandler = Handler(backgroundThread?.looper!!)
     }
@@ -297,7 +297,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
         }
     }
 
-    private fun openCamera() {
+    fun openCamera() {
         try {
             val cameraId = cameraManager?.cameraIdList?.get(0) ?: return
             cameraManager?.openCamera(cameraId, object : CameraDevice.StateCallback() {
@@ -324,7 +324,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
         }
     }
 
-    private fun createCameraPreviewSession() {
+    fun createCameraPreviewSession() {
         try {
             val surface = getBinding().cameraPreview.holder.surface
             val previewRequestBuilder = cameraDevice?.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW)
@@ -379,5 +379,9 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
         super.onDestroy()
         releaseCamera()
         stopBackgroundThread()
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
     }
 }

@@ -1,0 +1,64 @@
+package com.elderex.qwkdwlsc.instrument
+
+import android.hardware.camera2.CameraAccessException
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.view.View
+import com.elderex.qwkdwlsc.instrument.ui.FlashLightOtherActivity
+import com.elderex.qwkdwlsc.instrument.ui.ProtractorActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SurfaceViewWithSurface::class])
+class CameraToolsTest {
+
+    @Test
+    fun flashlightTurnsTheTorchOnAndOff() {
+        CameraHost.addCamera("0", CameraCharacteristics.LENS_FACING_BACK)
+        val activity = Robolectric.buildActivity(FlashLightOtherActivity::class.java).setup().get()
+        activity.binding.light.performClick()
+        assertTrue(shadowOf(CameraHost.cameraManager).getTorchMode("0"))
+        assertEquals(View.VISIBLE, activity.binding.lightHikari.visibility)
+        activity.binding.light.performClick()
+        assertFalse(shadowOf(CameraHost.cameraManager).getTorchMode("0"))
+        assertEquals(View.INVISIBLE, activity.binding.lightHikari.visibility)
+    }
+
+    @Test
+    fun flashlightCameraErrorShowsItsToastAndKeepsTheTorchOff() {
+        CameraHost.addCamera("0", CameraCharacteristics.LENS_FACING_BACK)
+        val activity = Robolectric.buildActivity(FlashLightOtherActivity::class.java).setup().get()
+        CameraHost.cameraManager.registerTorchCallback(object : CameraManager.TorchCallback() {
+            override fun onTorchModeChanged(cameraId: String, enabled: Boolean) {
+                throw CameraAccessException(CameraAccessException.CAMERA_ERROR)
+            }
+        }, null)
+        activity.binding.light.performClick()
+        assertEquals(activity.errorText, ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.torchOn)
+        assertEquals(View.INVISIBLE, activity.binding.lightHikari.visibility)
+    }
+
+    @Test
+    fun protractorOpensItsCameraAndPauses() {
+        CameraHost.grantCamera()
+        CameraHost.addCamera("0", CameraCharacteristics.LENS_FACING_BACK)
+        val activity = Robolectric.buildActivity(ProtractorActivity::class.java).setup().get()
+        CameraHost.surfaceCreated(activity.binding.cameraPreview)
+        shadowOf(activity.backgroundHandler!!.looper).idle()
+        assertNotNull(activity.cameraDevice)
+        assertNotNull(activity.captureSession)
+        activity.binding.pauseBtn.performClick()
+        assertTrue(activity.isPreviewPaused)
+    }
+}
