@@ -11,7 +11,7 @@ class SoundLevelClickHandler(val activity: SoundLevelActivity, val caseIndex: In
             0 -> {
                 val it = arg as Boolean
                 if (it) {
-                    activity.startMeasurement()
+                    activity.startRecording()
                 } else {
                     activity.finish()
                 }

@@ -2,8 +2,11 @@ package com.elderex.qwkdwlsc.instrument
 
 import android.Manifest
 import android.graphics.Rect
+import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import android.hardware.camera2.CaptureRequest
+import android.os.Handler
 import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.SurfaceView
@@ -12,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowCameraCaptureSessionImpl
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSurfaceView
 
@@ -51,4 +55,19 @@ class SurfaceViewWithSurface : ShadowSurfaceView() {
 
     @Implementation
     override fun getHolder(): SurfaceHolder = holder
+}
+
+/** Robolectric's capture session, keeping the last repeating request so a test can read it. */
+@Implements(className = "android.hardware.camera2.impl.CameraCaptureSessionImpl")
+class RecordingCaptureSession : ShadowCameraCaptureSessionImpl() {
+    @Implementation
+    override fun setRepeatingRequest(request: CaptureRequest, listener: CameraCaptureSession.CaptureCallback?, handler: Handler?): Int {
+        lastRequest = request
+        return super.setRepeatingRequest(request, listener, handler)
+    }
+
+    companion object {
+        @Volatile
+        var lastRequest: CaptureRequest? = null
+    }
 }

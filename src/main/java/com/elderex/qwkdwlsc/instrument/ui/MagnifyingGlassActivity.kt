@@ -44,9 +44,9 @@ class MagnifyingGlassActivity : BaseActivity<ActivityMagnifyingGlassBinding>() {
     var cameraReleased = false
     var previewWidth = 0
     var previewHeight = 0
-    var zoomLevel = 1f
-    val maxZoom = 5f
-    val minZoom = 1f
+    @JvmField var zoomLevel = 1f
+    @JvmField val maxZoom = 5f
+    @JvmField val minZoom = 1f
     val zoomStep = 0.5f
     var torchCameraId = ""
     var isPreviewPaused = false
