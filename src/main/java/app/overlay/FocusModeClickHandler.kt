@@ -21,7 +21,7 @@ class FocusModeClickHandler(
             1 -> {
                 // Presets apply only in the matching mode and while idle. Otherwise the tap is
                 // ignored.
-                if (activity.mode == StudyMode.EXAM && activity.state == TimerState.IDLE) {
+                if (activity.currentMode == StudyMode.EXAM && activity.state == TimerState.IDLE) {
                     activity.examMinutes = 120
                     // `selectedMinutes` mirrors the per-mode value, so starting uses the latest
                     // preset.
@@ -33,7 +33,7 @@ class FocusModeClickHandler(
             }
 
             2 -> {
-                if (activity.mode == StudyMode.EXAM && activity.state == TimerState.IDLE) {
+                if (activity.currentMode == StudyMode.EXAM && activity.state == TimerState.IDLE) {
                     activity.examMinutes = 150
                     activity.selectedMinutes = activity.examMinutes
                     activity.refreshTimeOptions()
@@ -76,15 +76,15 @@ class FocusModeClickHandler(
                         activity.state = TimerState.PAUSED
                         // Safe-call, so a missing timer is skipped.
                         activity.timer?.cancel()
-                        activity.runOnUiThread(PauseUiRunnable(activity, 0))
+                        activity.runOnUiThread(FocusPauseTextUpdater(activity, 0))
                     }
 
                     TimerState.PAUSED -> {
                         activity.state = TimerState.RUNNING
-                        activity.runOnUiThread(PauseUiRunnable(activity, 1))
-                        // Resume builds a fresh timer from `activity.totalMillis` rather than
-                        // restarting the cancelled one.
-                        activity.timer = FocusModeTimer(activity, activity.totalMillis).start()
+                        activity.runOnUiThread(FocusPauseTextUpdater(activity, 1))
+                        // Resume builds a fresh timer from what remained when paused
+                        // (`activity.remainingMillis`) rather than restarting the cancelled one.
+                        activity.timer = FocusModeTimer(activity, activity.remainingMillis).start()
                     }
 
                     else -> {}
@@ -92,10 +92,10 @@ class FocusModeClickHandler(
             }
 
             5 -> {
-                // The timer is cancelled before `reset()`, so it does not keep running after the
+                // The timer is cancelled before `resetFocus()`, so it does not keep running after the
                 // reset.
                 activity.timer?.cancel()
-                activity.reset()
+                activity.resetFocus()
             }
 
             6 -> {
@@ -111,7 +111,7 @@ class FocusModeClickHandler(
             }
 
             9 -> {
-                if (activity.mode == StudyMode.STUDY && activity.state == TimerState.IDLE) {
+                if (activity.currentMode == StudyMode.STUDY && activity.state == TimerState.IDLE) {
                     activity.studyMinutes = 60
                     activity.selectedMinutes = activity.studyMinutes
                     activity.refreshTimeOptions()
@@ -120,7 +120,7 @@ class FocusModeClickHandler(
             }
 
             10 -> {
-                if (activity.mode == StudyMode.STUDY && activity.state == TimerState.IDLE) {
+                if (activity.currentMode == StudyMode.STUDY && activity.state == TimerState.IDLE) {
                     activity.studyMinutes = 120
                     activity.selectedMinutes = activity.studyMinutes
                     activity.refreshTimeOptions()
@@ -129,7 +129,7 @@ class FocusModeClickHandler(
             }
 
             11 -> {
-                if (activity.mode == StudyMode.STUDY && activity.state == TimerState.IDLE) {
+                if (activity.currentMode == StudyMode.STUDY && activity.state == TimerState.IDLE) {
                     activity.studyMinutes = 240
                     activity.selectedMinutes = activity.studyMinutes
                     activity.refreshTimeOptions()
@@ -138,7 +138,7 @@ class FocusModeClickHandler(
             }
 
             12 -> {
-                if (activity.mode == StudyMode.STUDY && activity.state == TimerState.IDLE) {
+                if (activity.currentMode == StudyMode.STUDY && activity.state == TimerState.IDLE) {
                     activity.studyMinutes = 360
                     activity.selectedMinutes = activity.studyMinutes
                     activity.refreshTimeOptions()
@@ -147,7 +147,7 @@ class FocusModeClickHandler(
             }
 
             13 -> {
-                if (activity.mode == StudyMode.EXAM && activity.state == TimerState.IDLE) {
+                if (activity.currentMode == StudyMode.EXAM && activity.state == TimerState.IDLE) {
                     activity.examMinutes = 60
                     activity.selectedMinutes = activity.examMinutes
                     activity.refreshTimeOptions()
@@ -156,7 +156,7 @@ class FocusModeClickHandler(
             }
 
             else -> {
-                if (activity.mode == StudyMode.EXAM && activity.state == TimerState.IDLE) {
+                if (activity.currentMode == StudyMode.EXAM && activity.state == TimerState.IDLE) {
                     activity.examMinutes = 90
                     activity.selectedMinutes = activity.examMinutes
                     activity.refreshTimeOptions()

@@ -3,7 +3,7 @@ package app.overlay
 import android.widget.NumberPicker
 import com.elderex.qwkdwlsc.instrument.ui.SportsTimingActivity
 import kotlin.jvm.internal.Ref
-import tasks.DelayedTask
+import popup.TaskRunnable as DelayedTask
 
 class PickerScrollListener(
     val picker: NumberPicker,

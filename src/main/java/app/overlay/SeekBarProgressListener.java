@@ -34,14 +34,14 @@ public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeLis
                     // current length.
                     if (focusActivity.timerState == TimerState.IDLE) {
                         // Modes other than STUDY and EXAM only refresh the display.
-                        switch (focusActivity.mode) {
+                        switch (focusActivity.currentMode) {
                             case STUDY:
                                 // Each step adds 30 to a base of 60: progress 0 gives 60, progress
                                 // 4 gives 180.
-                                focusActivity.currentDuration = focusActivity.studyDuration = progress * 30 + 60;
+                                focusActivity.selectedMinutes = focusActivity.studyDuration = progress * 30 + 60;
                                 break;
                             case EXAM:
-                                focusActivity.currentDuration = focusActivity.examDuration = progress * 30 + 60;
+                                focusActivity.selectedMinutes = focusActivity.examDuration = progress * 30 + 60;
                                 break;
                         }
                         focusActivity.updateTimeDisplay();

@@ -60,20 +60,19 @@ class SportsTimingClickHandler(
 
             3 -> {
                 activity.run {
-                    // The picked value may be null, and the nullable cast accepts it.
-                    countdownHours = p1 as Int?
+                    countdownHours = p1 as Int
                     updateDisplay()
                 }
             }
             4 -> {
                 activity.run {
-                    countdownMinutes = p1 as Int?
+                    countdownMinutes = p1 as Int
                     updateDisplay()
                 }
             }
             5 -> {
                 activity.run {
-                    countdownSeconds = p1 as Int?
+                    countdownSeconds = p1 as Int
                     updateDisplay()
                 }
             }

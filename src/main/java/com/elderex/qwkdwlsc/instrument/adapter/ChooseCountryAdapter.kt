@@ -21,6 +21,14 @@ class ChooseCountryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     lateinit var callback: ExchangeRateDialogHolder
     lateinit var items: MutableList<ExchangeBean>
 
+    constructor(context: Context, items: List<ExchangeBean>) : this() {
+        this.context = context
+        this.items = items.toMutableList()
+    }
+
+    fun setOnItemClickListener(callback: ExchangeRateDialogHolder) {
+        this.callback = callback
+    }
 
     override fun getItemCount(): Int {
         return items.size
@@ -43,7 +51,7 @@ class ChooseCountryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)
-        val view = inflater.inflate(R.layout.exchange_rate_item, null)
+        val view = inflater.inflate(R.layout.item_choose_country, null)
         return MyViewHolder(view)
     }
 
@@ -53,9 +61,9 @@ class ChooseCountryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val unitText: TextView
 
         init {
-            flagImage = itemView.findViewById(R.id.flagImage)
-            nameText = itemView.findViewById(R.id.currency_text)
-            unitText = itemView.findViewById(R.id.unit_text)
+            flagImage = itemView.findViewById(R.id.img_country_tag)
+            nameText = itemView.findViewById(R.id.tv_country_name)
+            unitText = itemView.findViewById(R.id.tv_unit)
         }
     }
 }

@@ -17,9 +17,10 @@ import com.elderex.qwkdwlsc.databinding.ActivityExchangeRateBinding
 import com.elderex.qwkdwlsc.instrument.adapter.ChooseCountryAdapter
 import com.elderex.qwkdwlsc.instrument.entry.ExchangeBean
 import com.elderex.qwkdwlsc.instrument.entry.RateModel
+import com.elderex.qwkdwlsc.instrument.entry.RateUnit
 import java.io.BufferedReader
 import java.io.InputStreamReader
-import app.overlay.AmountWatcher
+import app.overlay.ExchangeTextWatcher as AmountWatcher
 import app.overlay.ExchangeRateDialogHolder
 import ButtonStyler.setClick
 
@@ -130,7 +131,7 @@ class ExchangeRateActivity : BaseActivity<ActivityExchangeRateBinding>() {
     fun showCurrencyPicker(isFrom: Boolean) {
         val bottomSheetDialog = BottomSheetDialog(this, R.style.BottomSheetDialog)
 
-        val view = layoutInflater.inflate(R.layout.dialog_update, null)
+        val view = layoutInflater.inflate(R.layout.bottom_sheet_layout, null)
         bottomSheetDialog.setContentView(view)
 
         // Clearing the sheet container's background leaves only the inflated layout's own
@@ -138,8 +139,8 @@ class ExchangeRateActivity : BaseActivity<ActivityExchangeRateBinding>() {
         val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(MaterialR.id.design_bottom_sheet)
         bottomSheet?.setBackgroundColor(Color.TRANSPARENT)
 
-        val btnClose = view.findViewById<TextView>(R.id.btnClose)
-        val rvCurrency = view.findViewById<RecyclerView>(R.id.rvCurrency)
+        val btnClose = view.findViewById<TextView>(R.id.tv_close)
+        val rvCurrency = view.findViewById<RecyclerView>(R.id.rv_country)
 
 
         val layoutManager = LinearLayoutManager(this)
@@ -161,7 +162,7 @@ class ExchangeRateActivity : BaseActivity<ActivityExchangeRateBinding>() {
     }
 
 
-    var rates: List<RateModel.Rate?>? = null
+    var rates: List<RateUnit?>? = null
 
     var rateModel: RateModel? = null
 

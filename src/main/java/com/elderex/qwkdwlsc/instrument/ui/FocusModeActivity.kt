@@ -2,7 +2,7 @@ package com.elderex.qwkdwlsc.instrument.ui
 
 import android.os.CountDownTimer
 import android.view.View
-import overlay.FocusClickListener
+import app.overlay.FocusModeClickHandler as FocusClickListener
 import app.overlay.SeekBarProgressListener
 import app.overlay.StudyMode
 import app.overlay.TimerState
@@ -11,6 +11,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.databinding.ActivityFocusModeBinding
+import kotlinx.coroutines.o000u1a1o000u826u1a1
 
 /**
  * Focus timer screen with three modes; mode and duration can only be changed while the timer state
@@ -18,22 +19,32 @@ import com.elderex.qwkdwlsc.databinding.ActivityFocusModeBinding
  */
 class FocusModeActivity : BaseActivity<ActivityFocusModeBinding>() {
 
-    var currentMode = StudyMode.NORMAL
-    var timerState = TimerState.IDLE
+    @JvmField var currentMode = StudyMode.NORMAL
+    @JvmField var timerState = TimerState.IDLE
     var countDownTimer: CountDownTimer? = null
     var startTime: Long = 0
 
     // 各模式默认时间（分钟）
     val normalDuration = 60
-    var studyDuration = 120
-    var examDuration = 60
+    @JvmField var studyDuration = 120
+    @JvmField var examDuration = 60
     /**
      * Starts at the normal 60 minutes; setMode replaces it with the chosen mode's duration.
      */
-    var selectedMinutes = normalDuration
+    @JvmField var selectedMinutes = normalDuration
+    // The click handler's names for the fields above.
+    var state by this::timerState
+    var timer by this::countDownTimer
+    var studyMinutes by this::studyDuration
+    var examMinutes by this::examDuration
+    // Length of the running session, and what is left of it (written on each tick); resume restarts
+    // from remainingMillis.
+    var totalMillis = 0L
+    var remainingMillis = 0L
 
     companion object {
         const val INITIAL_MODE = 0
+        const val DEFAULT_STATE = 0
     }
 
     override fun setupContent() {
@@ -243,6 +254,18 @@ class FocusModeActivity : BaseActivity<ActivityFocusModeBinding>() {
         // Shows whole minutes only, for example 120 shown as "120" with the unit "min".
         binding.timeDisplay.text = selectedMinutes.toString()
         binding.timeUnit.text = "min"
+    }
+
+    fun refreshTimeDisplay() = updateTimeDisplay()
+
+    fun refreshTimeOptions() = updateSeekBarProgress()
+
+    /**
+     * The countdown reached zero: back to idle with the chosen duration shown again.
+     */
+    fun onTimerFinished() {
+        resetFocus()
+        o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("专注完成", this)
     }
 
 

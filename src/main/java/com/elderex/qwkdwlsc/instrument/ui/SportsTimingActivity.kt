@@ -12,7 +12,7 @@ import com.dream.common.adn.AdManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.elderex.qwkdwlsc.databinding.ActivitySportsTimingBinding
 import ButtonStyler.ClickUtils
-import overlay.PickerValueListener
+import app.overlay.SportsPickerValueListener as PickerValueListener
 import app.overlay.PickerSetupRunnable
 import app.overlay.SportsTimingClickHandler
 
@@ -126,6 +126,8 @@ class SportsTimingActivity : BaseActivity<ActivitySportsTimingBinding>() {
         updateStopwatchDisplay()
         binding.tvCountdownDisplay.text = String.format("%02d:%02d:%02d", countdownHours, countdownMinutes, countdownSeconds)
     }
+
+    fun updateDisplay() = updateCountdownDisplay()
 
     fun refreshUi() {
         // 背景切换
