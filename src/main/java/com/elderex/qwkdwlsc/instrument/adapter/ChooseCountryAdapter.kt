@@ -15,7 +15,7 @@ import app.overlay.ExchangeRateDialogHolder
  * context, callback and items are lateinit and must be set before the adapter is attached, or the
  * first access throws.
  */
-class ChooseCountryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ChooseCountryAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     lateinit var context: Context
     lateinit var callback: ExchangeRateDialogHolder
@@ -61,9 +61,9 @@ class ChooseCountryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val unitText: TextView
 
         init {
-            flagImage = itemView.findViewById(R.id.img_country_tag)
-            nameText = itemView.findViewById(R.id.tv_country_name)
-            unitText = itemView.findViewById(R.id.tv_unit)
+            flagImage = itemView.findViewById<ImageView>(R.id.img_country_tag)!!
+            nameText = itemView.findViewById<TextView>(R.id.tv_country_name)!!
+            unitText = itemView.findViewById<TextView>(R.id.tv_unit)!!
         }
     }
 }

@@ -139,8 +139,8 @@ class ExchangeRateActivity : BaseActivity<ActivityExchangeRateBinding>() {
         val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(MaterialR.id.design_bottom_sheet)
         bottomSheet?.setBackgroundColor(Color.TRANSPARENT)
 
-        val btnClose = view.findViewById<TextView>(R.id.tv_close)
-        val rvCurrency = view.findViewById<RecyclerView>(R.id.rv_country)
+        val btnClose = view.findViewById<TextView>(R.id.tv_close)!!
+        val rvCurrency = view.findViewById<RecyclerView>(R.id.rv_country)!!
 
 
         val layoutManager = LinearLayoutManager(this)
