@@ -1,6 +1,5 @@
 package popup
 
-import adslot.AdSlotType
 import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
@@ -11,22 +10,16 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.PopupWindow
 import android.widget.TextView
-import com.bytedance.sdk.openadsdk.AdSlot
-import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
-import com.dream.common.adn.AdCodeResolver
 import com.dream.common.adn.SplashCallback
 import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.instrument.ui.SportsTimingActivity
 import eventlog.EventLogFile
 import filelog.FileLogger
-import kotlinx.coroutines.o000u1a1o000u826u1a1
 import kotlin.jvm.internal.Ref
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStreamWriter
-import splash.ad.listener.SplashAdLoadListener
 
 /**
  * 按 mode 执行不同任务：0 显示弹窗，1 记录选择器数值，2 将事件写入文件，其余加载开屏广告
@@ -39,8 +32,8 @@ class TaskRunnable(
 ) : Runnable {
 
     /**
-     * This constructor fixes mode 4, which falls into the else branch: arg1 is the code id, arg2
-     * the activity and arg3 the callback.
+     * This constructor fixes mode 4: arg1 is the code id, arg2 the activity and arg3 the callback.
+     * That mode loaded a splash ad through the ad SDK, a branch left out of this build.
      */
     constructor(
         codeId: String,
@@ -71,30 +64,6 @@ class TaskRunnable(
                 val eventName = arg2 as String
                 val eventParams = arg3 as Map<String, String>
                 handleAppendEventToFile(fileLogger, eventName, eventParams)
-            }
-
-            else -> {
-                val activity = arg2 as Activity
-                val codeId = arg1 as String
-                val callback = arg3 as SplashCallback
-
-                val adNative = TTAdSdk.getAdManager().createAdNative(activity)
-                val splashView = o000u1a1o000u826u1a1.oOoOŞoOoO๓Ş(activity)
-                val finalSlot = AdSlot.Builder()
-                    .setCodeId(AdCodeResolver.resolveCodeId(AdSlotType.SPLASH, codeId))
-                    .setImageAcceptedSize(
-                        splashView.width,
-                        splashView.height
-                    )
-                    .setMediationAdSlot(
-                        MediationAdSlot.Builder()
-                            .setExtraObject("show_adn_load_error_detail", true)
-                            .build()
-                    )
-                    .build()
-                // The splash load times out after 10000 ms. Both results go through
-                // SplashAdLoadListener, which wraps the callback.
-                adNative.loadSplashAd(finalSlot, SplashAdLoadListener(callback, activity), 10000)
             }
         }
     }
@@ -137,7 +106,7 @@ class TaskRunnable(
         popupWindow.isOutsideTouchable = true
 
         // 设置内容
-        popupView.findViewById<TextView>(R.id.message).text = content
+        popupView.findViewById<TextView>(R.id.message)!!.text = content
 
         // 显示 PopupWindow
         popupWindow.showAtLocation(decorView, Gravity.TOP, 0, 0)

@@ -12,6 +12,9 @@ interface AdListener {
     fun onAdClose()
 }
 
+/** What a splash-ad load tells its caller (popup.TaskRunnable's splash constructor). */
+interface SplashCallback
+
 object AdManager {
     /** Set once the ad SDK is initialised. */
     var adInit: Boolean = false
