@@ -85,7 +85,7 @@ class SportsTimingClickHandler(
                         0, 3 -> {
                             state = 2
                             tickRunnable = OOo0u17bOOo0uaedu17b_2(activity, 8)
-                            handler.post(tickRunnable!!)
+                            handler.postDelayed(tickRunnable!!, 1000L)
                             refreshUi()
                         }
 
@@ -95,7 +95,7 @@ class SportsTimingClickHandler(
                             if (elapsedSeconds > 0) {
                                 state = 2
                                 tickRunnable = OOo0u17bOOo0uaedu17b_2(activity, 8)
-                                handler.post(tickRunnable!!)
+                                handler.postDelayed(tickRunnable!!, 1000L)
                                 refreshUi()
                             } else {
                                 o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("请设置倒计时时间", activity)

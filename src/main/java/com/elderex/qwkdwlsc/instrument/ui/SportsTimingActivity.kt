@@ -225,7 +225,7 @@ class SportsTimingActivity : BaseActivity<ActivitySportsTimingBinding>() {
     override fun finish() {
         super.finish()
         // Every finish posts "4" on the "toFragment" channel to its LiveEventBus observers.
-        LiveEventBus.get("toFragment").post("4")
+        LiveEventBus.get<String>("toFragment").post("4")
     }
 
     override fun onDestroy() {
