@@ -12,7 +12,7 @@ import com.dream.common.adn.AdManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.elderex.qwkdwlsc.databinding.ActivitySportsTimingBinding
 import ButtonStyler.ClickUtils
-import overlay.PickerValueListener
+import app.overlay.SportsPickerValueListener as PickerValueListener
 import app.overlay.PickerSetupRunnable
 import app.overlay.SportsTimingClickHandler
 
@@ -127,6 +127,8 @@ class SportsTimingActivity : BaseActivity<ActivitySportsTimingBinding>() {
         binding.tvCountdownDisplay.text = String.format("%02d:%02d:%02d", countdownHours, countdownMinutes, countdownSeconds)
     }
 
+    fun updateDisplay() = updateCountdownDisplay()
+
     fun refreshUi() {
         // 背景切换
         if (mode == 0) {
@@ -223,7 +225,7 @@ class SportsTimingActivity : BaseActivity<ActivitySportsTimingBinding>() {
     override fun finish() {
         super.finish()
         // Every finish posts "4" on the "toFragment" channel to its LiveEventBus observers.
-        LiveEventBus.get("toFragment").post("4")
+        LiveEventBus.get<String>("toFragment").post("4")
     }
 
     override fun onDestroy() {
