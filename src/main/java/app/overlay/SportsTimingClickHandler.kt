@@ -60,20 +60,19 @@ class SportsTimingClickHandler(
 
             3 -> {
                 activity.run {
-                    // The picked value may be null, and the nullable cast accepts it.
-                    countdownHours = p1 as Int?
+                    countdownHours = p1 as Int
                     updateDisplay()
                 }
             }
             4 -> {
                 activity.run {
-                    countdownMinutes = p1 as Int?
+                    countdownMinutes = p1 as Int
                     updateDisplay()
                 }
             }
             5 -> {
                 activity.run {
-                    countdownSeconds = p1 as Int?
+                    countdownSeconds = p1 as Int
                     updateDisplay()
                 }
             }
@@ -86,7 +85,7 @@ class SportsTimingClickHandler(
                         0, 3 -> {
                             state = 2
                             tickRunnable = OOo0u17bOOo0uaedu17b_2(activity, 8)
-                            handler.post(tickRunnable!!)
+                            handler.postDelayed(tickRunnable!!, 1000L)
                             refreshUi()
                         }
 
@@ -96,7 +95,7 @@ class SportsTimingClickHandler(
                             if (elapsedSeconds > 0) {
                                 state = 2
                                 tickRunnable = OOo0u17bOOo0uaedu17b_2(activity, 8)
-                                handler.post(tickRunnable!!)
+                                handler.postDelayed(tickRunnable!!, 1000L)
                                 refreshUi()
                             } else {
                                 o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("请设置倒计时时间", activity)
