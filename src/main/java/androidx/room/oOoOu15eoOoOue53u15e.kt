@@ -58,7 +58,7 @@ class oOoOu15eoOoOue53u15e(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             15 -> { val activity = target as LevelOtherActivity; val view = argument as View; val i = LevelOtherActivity.DEFAULT_FLAG; activity.finish() }
             16 -> { val activity = target as LightFeelingActivity; val view = argument as View; val i = LightFeelingActivity.DEFAULT_FLAG; activity.finish() }
             17 -> { val activity = target as RulerOtherActivity; val view = argument as View; val i = RulerOtherActivity.DEFAULT_STATE; activity.finish() }
-            18 -> { val activity = target as InputAddressActivity; val view = argument as View; val i = InputAddressActivity.DEFAULT_TYPE; activity.finish() }
+            18 -> { val activity = target as InputAddressActivity; val view = argument as View; val i = InputAddressActivity.DEFAULT_TAB; activity.finish() }
             19 -> { val activity = target as PriceResultActivity; val view = argument as View; val i = PriceResultActivity.DEFAULT_PRICE; activity.finish() }
             20 -> { val activity = target as TimeResultActivity; val view = argument as View; val i = TimeResultActivity.DEFAULT_DATE; activity.finish() }
             else -> Unit

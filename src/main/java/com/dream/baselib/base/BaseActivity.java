@@ -7,6 +7,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.SwitchDispatcher;
+import androidx.room.oOoOu15eoOoOue53u15e;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.ParameterizedType;
@@ -35,13 +38,10 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        try {
-            Class<?> type = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-            mBinding = (VB) type.getMethod("inflate", LayoutInflater.class).invoke(null, getLayoutInflater());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Class<?> type = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        mBinding = (VB) new oOoOu15eoOoOue53u15e(getLayoutInflater(), 8).invoke(type);
         setContentView(mBinding.getRoot());
+        ViewCompat.setOnApplyWindowInsetsListener(getRootView(), new SwitchDispatcher(this, 4));
         parseIntent();
         initExtra();
         initParams();

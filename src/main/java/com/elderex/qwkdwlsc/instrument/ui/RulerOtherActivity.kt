@@ -33,4 +33,8 @@ class RulerOtherActivity: BaseActivity<ActivityRulerBinding>() {
     }
 
     override fun initObservers() {}
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
 }
