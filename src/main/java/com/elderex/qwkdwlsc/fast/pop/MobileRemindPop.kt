@@ -7,7 +7,8 @@ import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import ButtonStyler.setClick
 import com.elderex.qwkdwlsc.databinding.PopPhoneRemindBinding
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import androidx.room.oOoOu15eoOoOue53u15e
+import com.dream.baselib.utils.CaptureLambda
 import popupcore.PopupOptions
 
 /**
@@ -22,16 +23,8 @@ class MobileRemindPop(context: Context) {
 
     fun show() {
         val binding = PopPhoneRemindBinding.inflate(LayoutInflater.from(mContext))
-        binding.tvSure.setClick {
-            val mobile = binding.tvContent.text.toString()
-            if (mobile.isEmpty()) {
-                o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请输入手机号")
-            } else {
-                onSureListener.invoke(mobile)
-                dismissPop()
-            }
-        }
-        binding.tvCancel.setClick { `oOoooĚoOoooюĚ`() }
+        binding.tvSure.setClick(CaptureLambda(2, binding.tvContent, this))
+        binding.tvCancel.setClick(oOoOu15eoOoOue53u15e(this, 12))
         dialog = Dialog(mContext).apply {
             setContentView(binding.root)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
