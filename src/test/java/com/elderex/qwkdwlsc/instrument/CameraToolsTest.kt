@@ -1,14 +1,17 @@
 package com.elderex.qwkdwlsc.instrument
 
+import android.Manifest
 import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.view.View
+import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.instrument.ui.FlashLightOtherActivity
 import com.elderex.qwkdwlsc.instrument.ui.ProtractorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +28,7 @@ class CameraToolsTest {
     @Test
     fun flashlightTurnsTheTorchOnAndOff() {
         CameraHost.addCamera("0", CameraCharacteristics.LENS_FACING_BACK)
-        val activity = Robolectric.buildActivity(FlashLightOtherActivity::class.java).setup().get()
+        val activity = ToolsTab.launch<FlashLightOtherActivity>(ToolsTab.tap(ToolsTab.open(), R.id.img_sdt))
         activity.binding.light.performClick()
         assertTrue(shadowOf(CameraHost.cameraManager).getTorchMode("0"))
         assertEquals(View.VISIBLE, activity.binding.lightHikari.visibility)
@@ -53,12 +56,24 @@ class CameraToolsTest {
     fun protractorOpensItsCameraAndPauses() {
         CameraHost.grantCamera()
         CameraHost.addCamera("0", CameraCharacteristics.LENS_FACING_BACK)
-        val activity = Robolectric.buildActivity(ProtractorActivity::class.java).setup().get()
+        val activity = ToolsTab.launch<ProtractorActivity>(ToolsTab.tap(ToolsTab.open(), R.id.img_ljq))
         CameraHost.surfaceCreated(activity.binding.cameraPreview)
         shadowOf(activity.backgroundHandler!!.looper).idle()
         assertNotNull(activity.cameraDevice)
         assertNotNull(activity.captureSession)
         activity.binding.pauseBtn.performClick()
         assertTrue(activity.isPreviewPaused)
+    }
+
+    @Test
+    fun withTheCameraRefusedNeitherCameraScreenOpens() {
+        CameraHost.addCamera("0", CameraCharacteristics.LENS_FACING_BACK)
+        for (image in listOf(R.id.img_fdj, R.id.img_ljq)) {
+            val main = ToolsTab.open()
+            assertNull(ToolsTab.tap(main, image))
+            assertEquals(Manifest.permission.CAMERA, shadowOf(main).lastRequestedPermission.requestedPermissions.single())
+            ToolsTab.refuse(main)
+            assertNull(ToolsTab.started(main))
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.elderex.qwkdwlsc.instrument
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
+import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.instrument.ui.LevelOtherActivity
 import com.elderex.qwkdwlsc.instrument.ui.LightFeelingActivity
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ class LevelAndLightTest {
     @Test
     fun levelReadingMovesTheBubbleAndShowsTheAngles() {
         val sensor = addSensor(Sensor.TYPE_ACCELEROMETER)
-        val binding = Robolectric.buildActivity(LevelOtherActivity::class.java).setup().get().binding
+        val binding = ToolsTab.launch<LevelOtherActivity>(ToolsTab.tap(ToolsTab.open(), R.id.img_spy)).binding
         shadowOf(Looper.getMainLooper()).idle()
         val level = binding.lvLevel
         send(sensor, 0f, 0f, 9.8f)
@@ -58,7 +59,7 @@ class LevelAndLightTest {
     @Test
     fun lightReadingShowsLuxItsBandAndTheRing() {
         val sensor = addSensor(Sensor.TYPE_LIGHT)
-        val binding = Robolectric.buildActivity(LightFeelingActivity::class.java).setup().get().binding
+        val binding = ToolsTab.launch<LightFeelingActivity>(ToolsTab.tap(ToolsTab.open(), R.id.img_ggy)).binding
         send(sensor, 300f)
         assertEquals("300", binding.luxValue.text.toString())
         assertEquals("明亮的室内", binding.luxDescription.text.toString())

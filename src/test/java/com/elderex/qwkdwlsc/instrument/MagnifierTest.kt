@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CaptureRequest
 import android.os.Looper
+import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.instrument.ui.MagnifyingGlassActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,13 +26,18 @@ class MagnifierTest {
     private lateinit var activity: MagnifyingGlassActivity
 
     @Before
-    fun openTheBackCamera() {
+    fun addCameras() {
         CameraHost.grantCamera()
         CameraHost.addCamera("0", CameraCharacteristics.LENS_FACING_BACK)
         CameraHost.addCamera("1", CameraCharacteristics.LENS_FACING_FRONT, flash = false)
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true)
         RecordingCaptureSession.lastRequest = null
-        activity = Robolectric.buildActivity(MagnifyingGlassActivity::class.java).setup().get()
+    }
+
+    /** Opens the magnifier (from the tools tab, or straight) and lets its back camera start. */
+    private fun open(fromToolsTab: Boolean) {
+        activity = if (fromToolsTab) ToolsTab.launch(ToolsTab.tap(ToolsTab.open(), R.id.img_fdj))
+        else Robolectric.buildActivity(MagnifyingGlassActivity::class.java).setup().get()
         CameraHost.surfaceCreated(activity.binding.cameraPreview)
         settle()
     }
@@ -47,6 +53,7 @@ class MagnifierTest {
 
     @Test
     fun magnifierZoomsInAndTurnsTheTorchOn() {
+        open(fromToolsTab = true)
         assertEquals("0", activity.cameraDevice!!.id)
         assertNull(cropRegion())
         activity.binding.zoomInBtn.performClick()
@@ -60,6 +67,7 @@ class MagnifierTest {
 
     @Test
     fun zoomAndSeekBarMapOntoEachOtherWithinTheirBounds() {
+        open(fromToolsTab = false)
         repeat(9) { activity.binding.zoomInBtn.performClick() }
         assertEquals(5f, activity.zoomLevel)
         assertEquals(40, activity.binding.zoomSeekbar.progress)
