@@ -4,6 +4,10 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import com.dream.baselib.network.NetworkClient
+import com.elderex.qwkdwlsc.AppStart
+import com.elderex.qwkdwlsc.AppStart.openBy
+import com.elderex.qwkdwlsc.AppStart.tab
+import com.elderex.qwkdwlsc.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,7 +34,7 @@ class ContactUsActivityTest {
 
     @Test
     fun tenCharacterFeedbackReachesTheServerAndTheScreenCloses() {
-        val activity = open()
+        val activity: ContactUsActivity = AppStart.main().tab(R.id.navigation_person).openBy(R.id.bnt_yijian)
         val content = "查件很方便希望更快些"
         activity.binding.etFeedback.setText(content)
         activity.binding.etPhone.setText("13800000000")
