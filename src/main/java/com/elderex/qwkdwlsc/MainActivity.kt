@@ -15,6 +15,10 @@ class MainActivity : BaseActivity<ActivityHomeBinding>() {
     override fun initView() {
         navController2 = (supportFragmentManager.findFragmentById(R.id.fragmentNavi) as NavHostFragment).navController
         binding.bottomNavigation.setOnItemSelectedListener(SwitchDispatcher(this, 0))
+        // A tab opened by navigation (the home buttons) is marked too; checking an item fires no listener.
+        navController2.addOnDestinationChangedListener { _, destination, _ ->
+            binding.bottomNavigation.menu.findItem(destination.id)?.isChecked = true
+        }
     }
 
     override fun initObserver() {

@@ -10,6 +10,7 @@ import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.fast.activity.ExpressItemActivity
 import com.elderex.qwkdwlsc.fast.adapter.FestDetailActivity
 import com.elderex.qwkdwlsc.fast.bean.ExpressData
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -75,5 +76,17 @@ class HomeTabTest {
         assertEquals("待取件", next.getStringExtra("type"))
         val data = next.getParcelableArrayListExtra("data", ExpressData::class.java)!!
         assertEquals(listOf("ZT7800000000003"), data.map { it.number })
+    }
+
+    @Test
+    fun theEstimateButtonsOpenTheQueryTabAndTheBottomBarMarksIt() {
+        for (button in listOf(R.id.img_time, R.id.img_price)) {
+            val main = startMain()
+            main.requireViewById<View>(button).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val nav = main.requireViewById<BottomNavigationView>(R.id.bottom_navigation)
+            assertEquals(R.id.navigation_search, main.navController2.currentDestination!!.id)
+            assertEquals(R.id.navigation_search, nav.selectedItemId)
+        }
     }
 }

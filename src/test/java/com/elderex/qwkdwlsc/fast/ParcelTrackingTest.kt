@@ -82,6 +82,7 @@ class ParcelTrackingTest {
         activity.requireViewById<View>(R.id.tv_copy).performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("YT2580000000001", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("已复制快递单号", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

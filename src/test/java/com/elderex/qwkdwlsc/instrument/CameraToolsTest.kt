@@ -38,6 +38,15 @@ class CameraToolsTest {
     }
 
     @Test
+    fun leavingTheFlashlightTurnsTheTorchOff() {
+        CameraHost.addCamera("0", CameraCharacteristics.LENS_FACING_BACK)
+        val screen = Robolectric.buildActivity(FlashLightOtherActivity::class.java).setup()
+        screen.get().binding.light.performClick()
+        screen.pause().stop().destroy()
+        assertFalse(shadowOf(CameraHost.cameraManager).getTorchMode("0"))
+    }
+
+    @Test
     fun flashlightCameraErrorShowsItsToastAndKeepsTheTorchOff() {
         CameraHost.addCamera("0", CameraCharacteristics.LENS_FACING_BACK)
         val activity = Robolectric.buildActivity(FlashLightOtherActivity::class.java).setup().get()

@@ -58,6 +58,8 @@ class ExchangeRateToolTest {
         assertEquals("欧元", b.tvCountryNameFrom.text.toString())
         assertEquals("人民币", b.tvCountryNameTo.text.toString())
         assertEquals("CNY", b.tvUnitTo.text.toString())
+        assertEquals("12.86", b.edInputFrom.text.toString())
+        assertEquals("100", b.edInputTo.text.toString())
         assertEquals("欧元", activity.fromCurrencyName)
         assertEquals(7.7764, activity.rateModel!!.getCurrencyRate(activity.fromCurrencyName, activity.toCurrencyName)!!, 0.0)
     }

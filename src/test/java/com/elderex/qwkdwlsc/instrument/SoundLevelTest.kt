@@ -80,10 +80,13 @@ class SoundLevelTest {
     @Test
     fun withTheMicrophoneRefusedTheMeterDoesNotOpen() {
         val main = ToolsTab.open()
-        assertNull(ToolsTab.tap(main, R.id.img_fby))
-        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(main).lastRequestedPermission.requestedPermissions.single())
-        ToolsTab.refuse(main)
-        assertNull(ToolsTab.started(main))
+        // Refused twice: a repeated request must not read as granted either.
+        repeat(2) {
+            assertNull(ToolsTab.tap(main, R.id.img_fby))
+            assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(main).lastRequestedPermission.requestedPermissions.single())
+            ToolsTab.refuse(main)
+            assertNull(ToolsTab.started(main))
+        }
     }
 
     @Test

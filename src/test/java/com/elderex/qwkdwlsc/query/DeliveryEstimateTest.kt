@@ -152,6 +152,7 @@ class DeliveryEstimateTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = ShadowDialog.getLatestDialog()
         val year = Calendar.getInstance().get(Calendar.YEAR)
+        assertEquals("$year", sheet.findViewById<NumberPicker>(R.id.year)!!.formatter?.format(year))
         turn(sheet.findViewById<NumberPicker>(R.id.month)!!, 2)
         val day = sheet.findViewById<NumberPicker>(R.id.day)!!
         assertEquals(if (year % 4 == 0) 29 else 28, day.maxValue)

@@ -24,7 +24,7 @@ class FeedbackSubmitHandler (private val activity: ContactUsActivity, val kind: 
                         o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("请输入您的反馈内容", activity)
                     }
 
-                    content.length < 6 -> {
+                    content.length < 5 -> {
                         o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("至少输入五个字", activity)
                     }
 

@@ -20,7 +20,7 @@ class InputTextWatcher(val binding: ViewBinding, val kind: Int) : TextWatcher {
         when (kind) {
             0 -> {
                 val binding = binding as ActivityContactUsBinding
-                if (s.length > 5) {
+                if (s.length > 4) {
                     ButtonStyler.setRoundBackground(binding.btnSubmit, "#4285F4", 24.0f, null)
                 } else {
                     ButtonStyler.setRoundBackground(binding.btnSubmit, "#C8C8C9", 24.0f, null)

@@ -1,8 +1,5 @@
 package com.elderex.qwkdwlsc.fast.adapter
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
@@ -107,19 +104,7 @@ class FestDetailActivity : BaseActivity<ActivityExpressDetailBinding>() {
     override fun initListener() {
         binding.apply {
             icHead.imgReturn.clickBinding { finish() }
-            tvCopy.clickBinding {
-                val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                // For "query", the copied text is whatever tvNum shows. Before successData
-                // arrives, that is the layout's initial text, not tNumber.
-                if (fromType == "query") {
-                    clipboard.setPrimaryClip(
-                        ClipData.newPlainText("number", binding.tvNum.text.toString())
-                    )
-                } else {
-                    clipboard.setPrimaryClip(ClipData.newPlainText("number", tNumber))
-                }
-
-            }
+            tvCopy.clickBinding(ExpressDetailAction(this@FestDetailActivity, binding, 2))
         }
     }
 

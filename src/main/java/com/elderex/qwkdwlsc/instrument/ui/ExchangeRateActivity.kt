@@ -22,6 +22,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import app.overlay.ExchangeTextWatcher as AmountWatcher
 import app.overlay.ExchangeRateDialogHolder
+import app.overlay.ExchangeClickHandler
 import ButtonStyler.setClick
 
 class ExchangeRateActivity : BaseActivity<ActivityExchangeRateBinding>() {
@@ -88,19 +89,7 @@ class ExchangeRateActivity : BaseActivity<ActivityExchangeRateBinding>() {
         binding.toCurrencyContainer.setClick {
             showCurrencyPicker(false)
         }
-        binding.swapBtn.setClick {
-            // Names and beans are swapped together so fromCurrencyName stays paired with
-            // fromCurrency.
-            val tempCurrencyName = fromCurrencyName
-            fromCurrencyName = toCurrencyName
-            toCurrencyName = tempCurrencyName
-
-            val tempCurrencyImg = fromCurrency
-            fromCurrency = toCurrency
-            toCurrency = tempCurrencyImg
-            updateCurrencyDisplay(true, fromCurrency)
-            updateCurrencyDisplay(false, toCurrency)
-        }
+        binding.swapBtn.setClick(ExchangeClickHandler(this, 3))
     }
 
     /**

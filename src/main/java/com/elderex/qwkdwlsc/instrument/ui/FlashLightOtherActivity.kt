@@ -41,4 +41,17 @@ class FlashLightOtherActivity : BaseActivity<ActivityFlashlightBinding>() {
         binding.light.setImageResource(if (on) R.drawable.sensors_flashlight_on else R.drawable.sensors_flashlight_off)
         binding.lightHikari.visibility = if (on) View.VISIBLE else View.INVISIBLE
     }
+
+    /** Leaving the screen turns a lit torch off, as the magnifier does, so the lamp shows its state on return. */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (torchOn) {
+            try {
+                cameraManager.setTorchMode(cameraId, false)
+                torchOn = false
+            } catch (e: CameraAccessException) {
+                e.printStackTrace()
+            }
+        }
+    }
 }

@@ -33,9 +33,9 @@ class ContactUsActivityTest {
     }
 
     @Test
-    fun tenCharacterFeedbackReachesTheServerAndTheScreenCloses() {
+    fun fiveCharacterFeedbackReachesTheServerAndTheScreenCloses() {
         val activity: ContactUsActivity = AppStart.main().tab(R.id.navigation_person).openBy(R.id.bnt_yijian)
-        val content = "查件很方便希望更快些"
+        val content = "查件很方便"
         activity.binding.etFeedback.setText(content)
         activity.binding.etPhone.setText("13800000000")
         assertEquals(Color.parseColor("#4285F4"), (activity.binding.btnSubmit.background as GradientDrawable).color!!.defaultColor)
