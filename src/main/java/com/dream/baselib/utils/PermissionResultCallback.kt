@@ -12,6 +12,6 @@ class PermissionResultCallback(private val tag: String, private val callback: (B
 
     override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
         oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū(tag, "onResult: granted=$grantedList denied=$deniedList")
-        callback(allGranted && grantedList.isNotEmpty() && deniedList.isEmpty())
+        callback(allGranted && grantedList.isNotEmpty())
     }
 }
