@@ -62,7 +62,7 @@ class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1
                             )
                         }
                         // Appended after HeaderInterceptor, so it comes later in the chain.
-                        okHttpInterceptors = okHttpInterceptors + (result.getOrNull() as Interceptor)
+                        (result.getOrNull() as? Interceptor)?.let { okHttpInterceptors = okHttpInterceptors + it }
                     }
 
                 }
