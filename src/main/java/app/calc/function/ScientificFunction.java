@@ -161,7 +161,7 @@ public final class ScientificFunction implements CalcFunction {
                 String x = argList[1];
                 final BigDecimal bigDecimalBase = mCalcStates.evaluator.parseNumber(base);
                 final BigDecimal bigDecimalX = mCalcStates.evaluator.parseNumber(x);
-                final BigDecimal result = BigDecimal.valueOf(Math.log(bigDecimalBase.doubleValue()) / Math.log(bigDecimalX.doubleValue()));
+                final BigDecimal result = BigDecimal.valueOf(Math.log(bigDecimalX.doubleValue()) / Math.log(bigDecimalBase.doubleValue()));
                 return mCalcStates.evaluator.formatNumber(result);
             }
             case 27: { // 转为人民币大写形式
