@@ -4,6 +4,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.elderex.qwkdwlsc.instrument.entry.ExchangeBean;
 import com.elderex.qwkdwlsc.instrument.ui.ExchangeRateActivity;
 
+import java.util.Locale;
+
 // 持有一个标志、ExchangeRateActivity 及其 BottomSheetDialog
 public final class ExchangeRateDialogHolder {
 
@@ -40,7 +42,7 @@ public final class ExchangeRateDialogHolder {
             double converted = ExchangeRateActivity.convertAmount(rateActivity, Double.parseDouble(amount),
                     rateActivity.getFromCurrencyName(), rateActivity.getToCurrencyName());
             rateActivity.setSelectingFrom(true);
-            rateActivity.getBinding().edInputTo.setText(String.format("%.2f", converted));
+            rateActivity.getBinding().edInputTo.setText(String.format(Locale.US, "%.2f", converted));
             rateActivity.setSelectingFrom(false);
         } catch (NumberFormatException e) {
             // No amount typed yet (or an unfinished one such as "-"): nothing to convert.

@@ -3,6 +3,7 @@ package app.overlay
 import android.text.Editable
 import android.text.TextWatcher
 import com.elderex.qwkdwlsc.instrument.ui.ExchangeRateActivity
+import java.util.Locale
 
 /**
  * Mode 0 watches edInputFrom and fills edInputTo; any other mode does the reverse.
@@ -40,7 +41,7 @@ class ExchangeTextWatcher(
                     com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("结果   " + tp)
                     rateActivity.selectingFrom = true
                     // Two decimals, e.g. 3.14159 becomes "3.14".
-                    rateActivity.binding.edInputTo.setText(String.format("%.2f", tp))
+                    rateActivity.binding.edInputTo.setText(String.format(Locale.US, "%.2f", tp))
                     rateActivity.selectingFrom = false
                 } catch (e: Exception) {
                     rateActivity.selectingFrom = true
@@ -67,7 +68,7 @@ class ExchangeTextWatcher(
                             )
                             com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("结果1222   " + convertedAmount)
                             rateActivity.selectingTo = true
-                            rateActivity.binding.edInputFrom.setText(String.format("%.2f", convertedAmount))
+                            rateActivity.binding.edInputFrom.setText(String.format(Locale.US, "%.2f", convertedAmount))
                             rateActivity.selectingTo = false
                         } catch (e: Exception) {
                             rateActivity.selectingTo = true

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ExchangeRateToolTest {
@@ -77,5 +78,22 @@ class ExchangeRateToolTest {
         b.edInputFrom.setText(".5")
         assertEquals("0.5", b.edInputFrom.text.toString())
         assertEquals("0.07", b.edInputTo.text.toString())
+    }
+
+    @Test
+    fun resultsKeepTheDotThatTheOtherFieldReadsInACommaLocale() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val b = open().binding
+            b.edInputFrom.requestFocus()
+            b.edInputFrom.setText("100")
+            assertEquals("14.01", b.edInputTo.text.toString())
+            b.edInputTo.requestFocus()
+            b.edInputTo.setText("100")
+            assertEquals("713.58", b.edInputFrom.text.toString())
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 }
