@@ -30,8 +30,8 @@ public final class LevelLinePositioner implements Runnable {
                 // maxOffsetY is leftLin's free travel inside leftView; half of it centres the
                 // line. Integer division truncates: 101 / 2 = 50.
                 levelActivity.maxOffsetY = levelBinding.leftView.getHeight() - levelBinding.leftLin.getHeight();
-                // The vertical base is offset from topView's Y position.
-                levelActivity.baseLeftY = (float) (levelActivity.maxOffsetY / 2) + levelBinding.topView.getY();
+                // The vertical base is offset from leftView's Y position.
+                levelActivity.baseLeftY = (float) (levelActivity.maxOffsetY / 2) + levelBinding.leftView.getY();
                 levelActivity.leftLinY = levelActivity.baseLeftY;
                 levelBinding.leftLin.setY(levelActivity.leftLinY);
                 // Both side lines get the same Y so they stay level with each other.
