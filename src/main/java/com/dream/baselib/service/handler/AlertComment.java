@@ -44,9 +44,11 @@ public class AlertComment {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
-				// An interrupt only prints a stack trace and the loop keeps going, with the
-				// thread's interrupt flag left cleared.
+				// An interrupt prints a stack trace, restores the thread's interrupt flag and
+				// ends the loop.
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long duration = end - start;
