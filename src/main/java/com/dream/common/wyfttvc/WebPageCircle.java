@@ -25,6 +25,8 @@ public class WebPageCircle {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             // The counter gains 100 per 10 ms sleep, so the real wait is about a tenth of the
             // span.
@@ -60,14 +62,16 @@ public class WebPageCircle {
          // variable for looping
         long delta = begin;
 
-        // Blocks the caller for at least about 101 s over 10119 passes, and an interrupt does not
-        // end the wait.
+        // Blocks the caller for at least about 101 s over 10119 passes, unless an interrupt ends
+        // the wait.
         while (delta < ends) {
             try {
                 // hold current thread for 10 ms
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
              delta += 100;
         }
