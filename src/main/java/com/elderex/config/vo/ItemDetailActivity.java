@@ -15,7 +15,7 @@ public class ItemDetailActivity extends Activity {
 		Map<String, Integer> itemMap = new HashMap<String, Integer>();
 		itemMap.put("ouiwT", 53);
 		// Blocks for about 51 s: 509892 ms in 100 ms steps is 5099 passes of 10 ms. Interrupts are
-		// printed and the loop continues.
+		// printed, the interrupt status is restored and the loop ends.
 		final long lengthTimerInMS = 509892;
 		long startTimeInMS = System.currentTimeMillis(); 
 		long endTimeInMS = startTimeInMS + lengthTimerInMS;
@@ -27,6 +27,8 @@ public class ItemDetailActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}  
 		// 509892 is under 1800000, so "Short duration" prints.
