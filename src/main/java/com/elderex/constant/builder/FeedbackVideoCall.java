@@ -22,7 +22,8 @@ public class FeedbackVideoCall {
 			try {
 				Thread.sleep(10L);
 			} catch (InterruptedException ignoredException) {
-				ignoredException.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			now += 100L;
 		}
