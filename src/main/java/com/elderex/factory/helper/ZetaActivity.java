@@ -25,9 +25,11 @@ public class ZetaActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // The caught interrupt clears the thread's interrupt flag and the loop continues,
-                // so an interrupt never shortens the wait.
+                // The caught interrupt clears the thread's interrupt flag, so it is restored
+                // and the wait ends early.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Always 836072, under the 30-minute threshold, so "Short duration" prints.
