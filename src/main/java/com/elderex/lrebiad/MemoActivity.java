@@ -42,6 +42,8 @@ public class MemoActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Always 3014135, above the 1800000 ms threshold, so "Long duration" prints.
