@@ -31,6 +31,8 @@ public class CircleZeta {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 2,599,130 ms is over 1,800,000 ms, so "Long duration" prints.
