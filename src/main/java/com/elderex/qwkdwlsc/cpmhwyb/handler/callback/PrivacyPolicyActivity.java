@@ -41,8 +41,8 @@ public class PrivacyPolicyActivity extends Activity {
         long current = start;
         // Advances a simulated clock 100 ms per 10 ms of real sleep
         while (current < end) {
-            // An interrupt is only printed and the loop goes on until current reaches end.
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            // An interrupt is printed, the interrupt flag is restored and the loop stops.
+            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             current += 100;
         }
         long duration = end - start;
