@@ -17,9 +17,11 @@ public class FriendRequestMine {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only printed. The loop carries on and the wait does not end
+                // An interrupt is printed, the interrupt flag is restored and the wait ends
                 // early.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             currentTime += 100;
