@@ -57,6 +57,13 @@ class LevelAndLightTest {
     }
 
     @Test
+    fun withoutAnAccelerometerTheLevelOpensWithItsLinesCentred() {
+        val binding = Robolectric.buildActivity(LevelOtherActivity::class.java).setup().get().binding
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals((binding.leftView.height - binding.leftLin.height) / 2f, binding.leftLin.y, 0.01f)
+    }
+
+    @Test
     fun lightReadingShowsLuxItsBandAndTheRing() {
         val sensor = addSensor(Sensor.TYPE_LIGHT)
         val binding = ToolsTab.launch<LightFeelingActivity>(ToolsTab.tap(ToolsTab.open(), R.id.img_ggy)).binding

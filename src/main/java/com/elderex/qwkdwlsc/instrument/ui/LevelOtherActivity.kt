@@ -73,17 +73,19 @@ class LevelOtherActivity : BaseActivity<ActivityLevelBinding>(), SensorEventList
     override fun onResume() {
         super.onResume()
         // 1. 获取加速度传感器
-        accSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)!!
-        // 2. 注册传感器监听
-        sensorManager.registerListener(this, accSensor, SensorManager.SENSOR_DELAY_UI)
+        sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)?.let { sensor ->
+            accSensor = sensor
+            // 2. 注册传感器监听
+            sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI)
+        }
 
 
         // 初始化白色线条位置和最大偏移（使用binding）
         // 横向白色线条默认垂直居中
         binding.leftView.post {
             // Runs in post so the views are already laid out and their heights are not 0. This
-            // centers the line: a 400px track with a 40px line gives (400-40)/2 = 180.
-            baseLeftY = (binding.leftView.height - binding.leftLin.height) / 2f
+            // centers the line: a 400px track with a 40px line gives the track's y plus (400-40)/2 = 180.
+            baseLeftY = binding.leftView.y + (binding.leftView.height - binding.leftLin.height) / 2f
             binding.leftLin.y =
                 baseLeftY
             leftLinY = binding.leftLin.y
@@ -94,7 +96,7 @@ class LevelOtherActivity : BaseActivity<ActivityLevelBinding>(), SensorEventList
         }
         // 纵向白色线条默认水平居中
         binding.topView.post {
-            baseTopX = (binding.topView.width - binding.topLin.width) / 2f
+            baseTopX = binding.topView.x + (binding.topView.width - binding.topLin.width) / 2f
             binding.topLin.x =
                 baseTopX
             topLinX = binding.topLin.x
