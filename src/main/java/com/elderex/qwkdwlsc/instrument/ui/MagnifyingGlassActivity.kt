@@ -368,7 +368,11 @@ class MagnifyingGlassActivity : BaseActivity<ActivityMagnifyingGlassBinding>() {
             for (size in sizes) {
                 // The first listed size in a 3:4 ratio wins, so the order of sizes decides the
                 // result.
-                if (kotlin.math.abs(size.width.toDouble() / size.height - 0.75) < 0.01) {
+                if (kotlin.math.abs(
+                        kotlin.math.min(size.width, size.height).toDouble() /
+                            max(size.width, size.height) - 0.75
+                    ) < 0.01
+                ) {
                     optimalSize = size
                     break
                 }
