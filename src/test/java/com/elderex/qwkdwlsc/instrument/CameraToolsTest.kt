@@ -75,6 +75,25 @@ class CameraToolsTest {
     }
 
     @Test
+    fun aProtractorPausedBeforeLeavingIsLiveOnReturnAndTheNextTapPausesIt() {
+        CameraHost.grantCamera()
+        CameraHost.addCamera("0", CameraCharacteristics.LENS_FACING_BACK)
+        val screen = Robolectric.buildActivity(ProtractorActivity::class.java).setup()
+        val activity = screen.get()
+        fun surfaceCreated() {
+            CameraHost.surfaceCreated(activity.binding.cameraPreview)
+            shadowOf(activity.backgroundHandler!!.looper).idle()
+        }
+        surfaceCreated()
+        activity.binding.pauseBtn.performClick()
+        screen.pause().stop().restart().start().resume()
+        surfaceCreated()
+        assertNotNull(activity.captureSession)
+        activity.binding.pauseBtn.performClick()
+        assertTrue(activity.isPreviewPaused)
+    }
+
+    @Test
     fun withTheCameraRefusedNeitherCameraScreenOpens() {
         CameraHost.addCamera("0", CameraCharacteristics.LENS_FACING_BACK)
         for (image in listOf(R.id.img_fdj, R.id.img_ljq)) {

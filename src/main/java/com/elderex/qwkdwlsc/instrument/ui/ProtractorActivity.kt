@@ -67,7 +67,13 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
             // Pausing keeps the session but stops frames. Resuming builds a new session, which
             // closes any previous one on the device.
             if (isPreviewPaused) {
-                captureSession?.stopRepeating()
+                try {
+                    captureSession?.stopRepeating()
+                } catch (e: IllegalStateException) {
+                    e.printStackTrace()
+                } catch (e: CameraAccessException) {
+                    e.printStackTrace()
+                }
             } else {
                 createCameraPreviewSession()
             }
@@ -175,9 +181,9 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
         // 判断宽高比是否为3:4，如果是直接返回
         var findFlag: Size? = null
         for (size in choices) {
-            // This is the first size in choices whose width:height is 3:4 within 0.01. Its
+            // This is the first size in choices whose height:width is 3:4 within 0.01. Its
             // orientation is not checked.
-            if (abs(size.width.toDouble() / size.height - defaultPortraitRatio) < 0.01) {
+            if (abs(size.height.toDouble() / size.width - defaultPortraitRatio) < 0.01) {
                 findFlag = size
                 break
             }
@@ -190,7 +196,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
         findFlag = null
         // 先考虑1080x1440。
         for (size in choices) {
-            if (size.width == 1080 && size.height == 1440) {
+            if (size.width == 1440 && size.height == 1080) {
                 findFlag = size
                 break
             }
@@ -198,7 +204,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
         if (findFlag == null) {
             // 再考虑720x960
             for (size in choices) {
-                if (size.width == 720 && size.height == 960) {
+                if (size.width == 960 && size.height == 720) {
                     findFlag = size
                     break
                 }
@@ -351,6 +357,7 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
 
     override fun onResume() {
         super.onResume()
+        isPreviewPaused = false
         if (backgroundThread == null) {
             startBackgroundThread()
         }
@@ -371,8 +378,8 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
         // The callback is removed here and added again in onResume, so a paused activity does not
         // reopen the camera.
         getBinding().cameraPreview.holder.removeCallback(surfaceCallback)
-        releaseCamera()
         stopBackgroundThread()
+        releaseCamera()
     }
 
     override fun onDestroy() {
