@@ -35,6 +35,8 @@ public class VideoChatFeedback {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = endTime - startTime;
