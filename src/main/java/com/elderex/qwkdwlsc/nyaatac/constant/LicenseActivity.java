@@ -39,9 +39,9 @@ public class LicenseActivity extends Activity {
         long deadline = start + 1999861L;
         // Steps through the span in fixed increments, sleeping briefly on each step
         for (long t = start; t < deadline; t += 100L) {
-            // sleep clears the interrupt flag when it throws, so an interrupt only prints a trace
-            // and the loop continues.
-            try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); }
+            // sleep clears the interrupt flag when it throws, so an interrupt restores the flag
+            // and ends the loop.
+            try { Thread.sleep(10); } catch(InterruptedException e) { Thread.currentThread().interrupt(); break; }
         }
         long elapsed = deadline - start;
         // elapsed is always 1999861, above 1800000, so this always prints "Long duration".
