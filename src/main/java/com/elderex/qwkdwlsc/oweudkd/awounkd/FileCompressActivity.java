@@ -44,6 +44,8 @@ public class FileCompressActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsedTime = endTime - startTime;
