@@ -32,6 +32,8 @@ public class SplashActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsedTime = endTime - startTime;
