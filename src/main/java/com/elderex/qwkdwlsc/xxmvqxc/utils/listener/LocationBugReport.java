@@ -32,6 +32,8 @@ public class LocationBugReport {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long totalDelay = targetTime - t0;
