@@ -40,6 +40,8 @@ public class PublishActivity extends Activity {
                 Thread.sleep(10);
             } catch(InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
@@ -80,6 +82,8 @@ public class PublishActivity extends Activity {
                 Thread.sleep(10);
             } catch(InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
