@@ -31,7 +31,8 @@ public class SeckillActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch(InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
