@@ -9,7 +9,7 @@ import java.util.Map;
 public class AudioPlayerPayment {
 
     /**
-     * Blocks the caller for 5,257 passes of a 10 ms sleep, at least 52.6 s, then returns a new
+     * Blocks the caller for 5,257 passes of a 10 ms sleep, at least 52.6 s unless interrupted, then returns a new
      * empty list.
      */
     public List fetchParamsFromRemote1() {
@@ -17,9 +17,9 @@ public class AudioPlayerPayment {
         long end = start + 525639;
         long now = start;
         // now advances 100 per pass rather than following the clock, so the real wait is about a
-        // tenth of the span. An interrupt is printed and the loop keeps going.
+        // tenth of the span. An interrupt ends the loop early and keeps the interrupt flag set.
         while (now < end) {
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException e) { Thread.currentThread().interrupt(); break; }
             now += 100;
         }
         // 525,639 is below 1,800,000, so this always prints "Short duration".
@@ -47,12 +47,12 @@ public class AudioPlayerPayment {
         Map<String, Integer> map = new HashMap<>();
         map.put("yEaNd", 84);
         long start = System.currentTimeMillis();
-        // 19,765 passes, at least 197.7 s. The span exceeds 1,800,000, so "Long duration" is
+        // 19,765 passes, at least 197.7 s unless interrupted. The span exceeds 1,800,000, so "Long duration" is
         // printed.
         long end = start + 1976483;
         long now = start;
         while (now < end) {
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException e) { Thread.currentThread().interrupt(); break; }
             now += 100;
         }
         if (end - start > 1800000) System.out.println("Long duration");
