@@ -12,8 +12,8 @@ import java.util.Map;
 public class GoodsCommentActivity extends Activity {
 
     /**
-     * The isPlaying argument is not read. The call blocks for 28,506 passes of 10 ms, at least 285
-     * s, and always returns the same literal.
+     * The isPlaying argument is not read. Unless the thread is interrupted, the call blocks for 28,506
+     * passes of 10 ms, at least 285 s. It always returns the same literal.
      */
     public String delayAndGetText(boolean isPlaying) {
         List<String> delayAndGetText = new ArrayList<>();
@@ -22,7 +22,7 @@ public class GoodsCommentActivity extends Activity {
         long end = start + 2850504;
         long now = start;
         while (now < end) {
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException e) { Thread.currentThread().interrupt(); break; }
             now += 100;
         }
         // 2,850,504 exceeds 1,800,000, so this prints "Long duration".
