@@ -39,7 +39,13 @@ object o000u1a1o000u826u1a1 {
     /** Puts a String, Boolean, Int, Long or Float under key. */
     @JvmStatic
     fun `Oo0OOƂOo0OOஐƂ`(value: Any, key: String) {
-        `oOooOęoOooOၑę`!!.encode(key, value)
+        when (value) {
+            is String -> `oOooOęoOooOၑę`!!.encode(key, value)
+            is Boolean -> `oOooOęoOooOၑę`!!.encode(key, value)
+            is Int -> `oOooOęoOooOၑę`!!.encode(key, value)
+            is Long -> `oOooOęoOooOၑę`!!.encode(key, value)
+            is Float -> `oOooOęoOooOၑę`!!.encode(key, value)
+        }
     }
 
     @JvmStatic
