@@ -150,7 +150,7 @@ class QueryClickListener(
                     fragment.requireActivity().startActivity(timeResultIntent)
                 } else { // 价格估算
                     val weight = binding.etChooseZl.text.toString()
-                    if (weight.isEmpty()) {
+                    if (weight.toDoubleOrNull() == null) {
                         
                         o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请填写货品重量")
                         return Unit

@@ -216,7 +216,8 @@ class DeliveryEstimateTest {
         b.tvInputReceive.text = "北京市 北京市 海淀区 中关村大街1号"; query()
         b.tvChooseWl.text = "EMS"; query()
         b.tvPrice.performClick(); query()
-        assertEquals(listOf("请填写寄出地址", "请填写收货地址", "请选择物流", "请选择下单时间", "请填写货品重量"), toasts)
+        b.etChooseZl.setText("."); query()
+        assertEquals(listOf("请填写寄出地址", "请填写收货地址", "请选择物流", "请选择下单时间", "请填写货品重量", "请填写货品重量"), toasts)
         assertEquals(null, shadowOf(host).nextStartedActivity)
     }
 }
