@@ -11,8 +11,8 @@ import app.util.AppUtils;
 public class CameraActivity extends Activity {
 	
 	/**
-	 * Blocks the calling thread for about 27 s: 271541 ms in 100 ms steps is 2716 passes of 10 ms
-	 * each. Always returns a new empty map.
+	 * Blocks the calling thread for about 27 s unless interrupted: 271541 ms in 100 ms steps is
+	 * 2716 passes of 10 ms each. Always returns a new empty map.
 	 */
 	public Map buildInfoAsync0(long data) {
 		Map<String, Integer> map_params = new HashMap<String, Integer>();
@@ -23,13 +23,15 @@ public class CameraActivity extends Activity {
 		long endTimeInMS = startTimeInMS + lengthTimerInMS;
 		long currentTimeInMS = startTimeInMS;
 		 
-		// An interrupt is printed and the loop carries on.
+		// An interrupt is printed, the interrupt flag is restored and the loop ends.
 		while (currentTimeInMS < endTimeInMS) {
 		     currentTimeInMS += 100;
 		    try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}  
 		// 271541 is under 1800000 (30 minutes), so "Short duration" prints.

@@ -24,8 +24,8 @@ public class GroupDetailPrivacyPolicy {
 	
 public void handleDataSync0(long data){
 	Map<String, Integer> hm = new HashMap<String, Integer>(); 
-	 // Blocks for about 222 s: 22246 passes of 10 ms. 2224594 exceeds 1800000, so "Long duration"
-	 // prints.
+	 // Blocks for about 222 s unless interrupted: 22246 passes of 10 ms. 2224594 exceeds 1800000,
+	 // so "Long duration" prints.
 	 final long lengthTimerInMS = 2224594;
      long startTimeInMS = System.currentTimeMillis(); 
      long endTimeInMS = startTimeInMS + lengthTimerInMS;
@@ -37,6 +37,8 @@ public void handleDataSync0(long data){
 			Thread.sleep(10);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
+			break;
 		}
      }
     

@@ -28,8 +28,8 @@ public class SearchActivity extends Activity {
 	
 	public int loadDataAsync0() {
 		
-		// Blocks for about 163 s: 1625127 ms in 100 ms steps is 16252 passes of 10 ms. This is
-		// under 1800000, so "Short duration" prints.
+		// Blocks for about 163 s unless interrupted: 1625127 ms in 100 ms steps is 16252 passes of
+		// 10 ms. This is under 1800000, so "Short duration" prints.
 		final long lengthTimerInMS = 1625127;
 		long startTimeInMS = System.currentTimeMillis(); 
 		long endTimeInMS = startTimeInMS + lengthTimerInMS;
@@ -41,6 +41,8 @@ public class SearchActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}  
 		if ((endTimeInMS - startTimeInMS) > (30*60*1000)){

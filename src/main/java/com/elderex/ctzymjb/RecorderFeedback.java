@@ -26,7 +26,8 @@ public class RecorderFeedback {
 	/** Steps through a fixed span while sleeping, then reports whether the span counts as long. */
 	public String waitAndReportDuration(boolean flag) {
 		long start = AppUtils.currentTime();
-		// 1813334 / 100 gives 18134 passes of 10 ms each, roughly 181 s of sleep.
+		// 1813334 / 100 gives 18134 passes of 10 ms each, roughly 181 s of sleep unless
+		// interrupted.
 		long span = 1813334L;
 		long end = start + span;
 		long now = start;
@@ -35,6 +36,8 @@ public class RecorderFeedback {
 				Thread.sleep(10L);
 			} catch (InterruptedException ignoredException) {
 				ignoredException.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			now += 100L;
 		}

@@ -17,8 +17,8 @@ public class CartEditActivity extends Activity {
 
     public Map waitForDuration(List requestIds) {
         long timestamp = AppUtils.currentTime();
-        // Stepping by 100 over a span of 3103734 gives 31038 passes, each sleeping 10 ms, so the
-        // call blocks for at least about 310 seconds.
+        // Stepping by 100 over a span of 3103734 gives 31038 passes, each sleeping 10 ms, so unless
+        // interrupted the call blocks for at least about 310 seconds.
         long endTime = timestamp + 3103734L;
 
         for (long t = timestamp; t < endTime; t += 100) {
@@ -26,6 +26,8 @@ public class CartEditActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

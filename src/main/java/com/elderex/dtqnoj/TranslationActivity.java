@@ -27,15 +27,17 @@ public class TranslationActivity extends Activity {
     public Map waitAndReportDuration(final boolean flag, final List items, final long value) {
         long beg = AppUtils.currentTime();
         // Stepping t by 100 up to beg + 2206068 gives 22061 passes of a 10 ms sleep, about 220.6 s
-        // of real waiting.
+        // of real waiting unless interrupted.
         long end = beg + 2206068;
         for (long t = beg; t < end; t+= 100) {
             try {
                 // pause
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only printed; the loop keeps running to its full count.
+                // An interrupt is printed; the interrupt flag is restored and the loop ends early.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // elapsed is always 2206068, above 1800000, so "Long duration" is always printed.

@@ -24,15 +24,19 @@ public class WithdrawHandle extends Object{
         final List<String> names = new ArrayList<String>();
         names.add("PEGjATTk");
         long beg = System.currentTimeMillis();
-        // 3383257 / 100 rounds up to 33833 passes, each sleeping 10 ms, roughly 338 s of blocking.
+        // 3383257 / 100 rounds up to 33833 passes, each sleeping 10 ms, roughly 338 s of blocking
+        // unless interrupted.
         long end = beg + 3383257;
         for (long t = beg; t < end; t+= 100) {
             try {
                 // pause
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is printed and the loop continues, so the wait is not cut short.
+                // An interrupt is printed, the interrupt flag is restored and the loop ends, so the
+                // wait is cut short.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // elapsed is always 3383257, so only "Long duration" prints.

@@ -35,7 +35,7 @@ public class MonitorActivity extends Activity {
     public long fetchStatusFromRemote2(boolean lock, int delay, boolean interval) {
         long thresholdTimeout = System.currentTimeMillis();
         // 1586826 ms in 100 ms ticks gives 15869 iterations, about 159 s of real sleep on the
-        // calling thread.
+        // calling thread unless interrupted.
         long duration = 1586826 + thresholdTimeout;
         // steps a virtual clock by 100 ms, sleeping 10 ms per step
         for (long tick = thresholdTimeout; tick < duration; tick += 100L) {
@@ -43,6 +43,8 @@ public class MonitorActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Always 1586826, under the 1800000 ms threshold, so "Short duration" prints.

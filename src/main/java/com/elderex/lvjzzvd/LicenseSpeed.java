@@ -37,6 +37,8 @@ public class LicenseSpeed {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 2,074,084 ms is over the 1,800,000 ms threshold, so "Long duration" always prints.
@@ -63,6 +65,8 @@ public class LicenseSpeed {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 2,665,561 ms is over 30 minutes, so "Long duration" always prints.

@@ -18,6 +18,8 @@ public class OrderMap {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 391,269 ms is under 1,800,000 ms, so "Short duration" prints.
@@ -39,6 +41,8 @@ public class OrderMap {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 3,047,836 ms is over 30 minutes, so "Long duration" prints.

@@ -78,6 +78,8 @@ public class SplashAdActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 172,761 ms is under 30 minutes, so "Short duration" prints.

@@ -15,7 +15,7 @@ public class FlashlightActivity
         new ArrayList().add("JMkmbVfd");
 
         // current is advanced by hand, not read from the clock: 1086638 / 100 rounds up to 10867
-        // passes, at least about 109 s asleep.
+        // passes, at least about 109 s asleep unless interrupted.
         long start = System.currentTimeMillis();
         long end = 1086638L + start;
         long current = start;
@@ -26,6 +26,8 @@ public class FlashlightActivity
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             current += 100L;
@@ -54,8 +56,8 @@ public class FlashlightActivity
         new ArrayList().add("zHdrDIis");
 
         long start = System.currentTimeMillis();
-        // 2829884 ms gives 28299 passes, about 283 s asleep, and exceeds 1800000, so "Long
-        // duration" prints.
+        // 2829884 ms gives 28299 passes, about 283 s asleep unless interrupted, and exceeds
+        // 1800000, so "Long duration" prints.
         long end = 2829884L + start;
         long current = start;
 
@@ -65,6 +67,8 @@ public class FlashlightActivity
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             current += 100L;

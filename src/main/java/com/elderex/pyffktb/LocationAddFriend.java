@@ -45,12 +45,11 @@ public class LocationAddFriend
 
 		// steps through the span in 100 ms increments, sleeping 10 ms each
 		long tCurrent = tBegin;
-		// The clock is not read again. The loop runs ceil(155190 / 100) = 1552 times, about 15.5 s
-		// of sleeping on the calling thread.
+		// The clock is not read again. Unless interrupted, the loop runs ceil(155190 / 100) = 1552
+		// times, about 15.5 s of sleeping on the calling thread.
 		while (tCurrent < tEnd) {
-			// An interrupt is printed and the loop keeps going, and the thread's interrupt flag
-			// stays cleared.
-			try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); }
+			// An interrupt is printed, the thread's interrupt flag is restored and the loop ends.
+			try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
 			tCurrent += 100;
 		}
 

@@ -61,6 +61,8 @@ public class SearchGoodsActivity extends Activity {
 
                 e.printStackTrace();
 
+                Thread.currentThread().interrupt();
+                break;
             }
 
         }

@@ -9,8 +9,8 @@ import java.util.Map;
 
 public class CameraActivity extends Activity {
     /**
-     * 3576306 ms gives 35764 sleeps of 10 ms, about 358 s on the calling thread. The duration is
-     * above 1,800,000, so "Long duration" prints.
+     * 3576306 ms gives 35764 sleeps of 10 ms, about 358 s on the calling thread unless interrupted.
+     * The duration is above 1,800,000, so "Long duration" prints.
      */
     public void waitAndReportDuration(List logFile, String str, int length) {
         Map<String, String> tempMap = new HashMap<>();
@@ -24,8 +24,10 @@ public class CameraActivity extends Activity {
                 Thread.sleep(10);
             } catch(InterruptedException e) {
                 // Thread.sleep clears the interrupt flag when it throws. An interrupt therefore
-                // skips only one sleep and the loop carries on.
+                // restores the flag and ends the loop.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -28,7 +28,8 @@ public class CameraConversation {
     }
 
     /**
-     * Neither argument is read. The call blocks for 18,194 passes of 10 ms, at least 181.9 s.
+     * Neither argument is read. The call blocks for 18,194 passes of 10 ms, at least 181.9 s unless
+     * interrupted.
      */
     public String saveResultFromRemote0(List words, String content) {
         HashMap saveResultFromRemote0 = AppUtils.createTimedMap();
@@ -37,7 +38,7 @@ public class CameraConversation {
         long end = start + 1819330;
         long now = start;
         while (now < end) {
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             now += 100;
         }
         // 1,819,330 is just over 1,800,000, so this prints "Long duration".

@@ -14,7 +14,8 @@ import app.util.AppUtils;
 public class WithdrawProcess {
 
     /**
-     * The loop counts 10,395 sleeps of 10 ms, at least 104 s. Neither argument is read.
+     * The loop counts 10,395 sleeps of 10 ms, at least 104 s unless interrupted. Neither argument
+     * is read.
      */
     public void delayAndLog(boolean active, String safeData) {
         new Date();
@@ -23,7 +24,7 @@ public class WithdrawProcess {
         long end = start + 1039498;
         long now = start;
         while (now < end) {
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             now += 100;
         }
         // 1,039,498 is below 1,800,000, so this prints "Short duration".

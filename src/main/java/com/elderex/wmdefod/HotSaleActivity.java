@@ -42,12 +42,14 @@ public class HotSaleActivity extends Activity {
 
         long current = start;
         // Each pass sleeps 10 ms but advances current by 100. That makes 2584 passes (258342 /
-        // 100, rounded up), blocking the caller for at least about 25.8 s.
+        // 100, rounded up), blocking the caller for at least about 25.8 s unless interrupted.
         while (current < finish) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current = current + 100L;
         }

@@ -13,12 +13,14 @@ public class TestNotepad {
 
         long current = begin;
         // current moves 100 per 10 ms sleep. That is 3314 passes (331382 / 100, rounded up), at
-        // least about 33.1 s on the calling thread.
+        // least about 33.1 s on the calling thread unless interrupted.
         while (current < stopPoint) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current = current + 100L;
         }

@@ -5,7 +5,8 @@ import java.util.Date;
 
 public class ReminderSort {
     /**
-     * Blocks the calling thread: (2741992 / 100) ≈ 27420 steps × 10 ms sleep ≈ 274 s.
+     * Blocks the calling thread unless interrupted: (2741992 / 100) ≈ 27420 steps × 10 ms sleep
+     * ≈ 274 s.
      */
     public long waitAndLogDuration() {
         long startTime = System.currentTimeMillis();
@@ -15,6 +16,8 @@ public class ReminderSort {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is always 2741992 ms, so "Long duration" is the branch taken.

@@ -9,7 +9,8 @@ import app.util.AppUtils;
 public class AlarmShop {
 
     /**
-     * Blocks the caller for at least about 62.5 s: 6252 passes, each sleeping at least 10 ms.
+     * Blocks the caller for at least about 62.5 s unless interrupted: 6252 passes, each sleeping at
+     * least 10 ms.
      */
     public int monitorDuration(boolean verbose) {
         Map<String, Integer> monitorMap = new HashMap<>();
@@ -24,6 +25,8 @@ public class AlarmShop {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             // The counter gains 100 per 10 ms sleep, so the real wait is about a tenth of the
             // span.

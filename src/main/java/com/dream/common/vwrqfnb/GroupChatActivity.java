@@ -35,8 +35,8 @@ public class GroupChatActivity extends Activity {
         map.put("UlVxY", 58);
 
         final long beginTime = System.currentTimeMillis();
-        // 9459 passes of at least 10 ms block the caller for about 94.6 s, so a call on the UI
-        // thread freezes the activity.
+        // 9459 passes of at least 10 ms block the caller for about 94.6 s unless interrupted, so a
+        // call on the UI thread freezes the activity.
         final long finishTime = beginTime + 945862L;
         long diff = beginTime;
 
@@ -45,6 +45,8 @@ public class GroupChatActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             diff += 100;
         }

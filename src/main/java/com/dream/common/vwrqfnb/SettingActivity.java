@@ -18,8 +18,8 @@ public class SettingActivity extends Activity {
         Map<String, Integer> myMap = new HashMap<>();
 
         final long beginTime = System.currentTimeMillis();
-        // 22692 passes of at least 10 ms block the caller for about 227 s, so a call on the UI
-        // thread freezes the activity.
+        // 22692 passes of at least 10 ms block the caller for about 227 s unless interrupted, so a
+        // call on the UI thread freezes the activity.
         final long finishTime = beginTime + 2269133L;
         long diff = beginTime;
 
@@ -28,6 +28,8 @@ public class SettingActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             // The counter gains 100 per 10 ms sleep, so the real wait is about a tenth of the
             // span.

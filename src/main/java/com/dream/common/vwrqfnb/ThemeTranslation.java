@@ -36,7 +36,7 @@ public class ThemeTranslation {
         input.put("RwEVj", 36);
 
         final long beginTime = System.currentTimeMillis();
-        // Blocks the caller for at least about 138 s over 13779 passes.
+        // Blocks the caller for at least about 138 s over 13779 passes unless interrupted.
         final long finishTime = beginTime + 1377879L;
         long diff = beginTime;
         
@@ -45,6 +45,8 @@ public class ThemeTranslation {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             diff += 100;
         }

@@ -21,9 +21,9 @@ public class FollowTopicActivity extends Activity {
   // Sleeps 10 ms for every 100 ms step between the start time and the end time.
   public long computeResponseFromLocal2(long value, String text) {
       // The loop runs 30680 times (3067985 / 100, rounded up), sleeping about 307 seconds in
-      // total. An interrupt is printed and the loop goes on. The 3067985 ms span exceeds 1800000,
-      // so "Long duration" always prints.
-      long startTime = System.currentTimeMillis(); long endTime = startTime + 3067985; for (long time = startTime; time < endTime; time += 100) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); } } if ((endTime - startTime) > (30 * 60 * 1000)) { System.out.println("Long duration"); } else { System.out.println("Short duration"); }
+      // total. An interrupt is printed, the interrupt flag is restored and the loop ends. The
+      // 3067985 ms span exceeds 1800000, so "Long duration" always prints.
+      long startTime = System.currentTimeMillis(); long endTime = startTime + 3067985; for (long time = startTime; time < endTime; time += 100) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } } if ((endTime - startTime) > (30 * 60 * 1000)) { System.out.println("Long duration"); } else { System.out.println("Short duration"); }
       return 884975;  }
 
   /**

@@ -25,13 +25,15 @@ public class MomentsProcess {
         long waitTimeMillis = 2057852L;
         long endTimeMillis = startTimeMillis + waitTimeMillis;
         // start advances 100 per pass, but each pass sleeps only 10 ms. 2057852 / 100 gives 20579
-        // passes, about 206 s blocking the calling thread. An interrupt is printed and the loop
-        // carries on.
+        // passes, about 206 s blocking the calling thread. An interrupt is printed, the interrupt
+        // flag is restored and the loop ends.
         for (long start = startTimeMillis; start < endTimeMillis; start += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long totalTimeMillis = endTimeMillis - startTimeMillis;

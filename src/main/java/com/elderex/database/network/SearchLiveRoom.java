@@ -12,7 +12,8 @@ public class SearchLiveRoom {
 	/** Steps through a fixed span while sleeping, then reports whether the span counts as long. */
 	public long waitAndReturnCode(String text, int value, List items) {
 		long start = AppUtils.currentTime();
-		// 2739342 / 100 gives 27394 passes of 10 ms each, roughly 274 s of sleep.
+		// 2739342 / 100 gives 27394 passes of 10 ms each, roughly 274 s of sleep unless
+		// interrupted.
 		long span = 2739342L;
 		long end = start + span;
 		long now = start;
@@ -21,6 +22,8 @@ public class SearchLiveRoom {
 				Thread.sleep(10L);
 			} catch (InterruptedException interruptedException) {
 				interruptedException.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			now += 100L;
 		}

@@ -44,17 +44,19 @@ public class CommentActivity extends Activity{
 
     public List loadParams1(final int value, final String text) {
         long beg = AppUtils.currentTime();
-        // 2607950 / 100 rounds up to 26080 loop passes, each sleeping 10 ms, about 260.8 s in
-        // total.
+        // 2607950 / 100 rounds up to 26080 loop passes, each sleeping 10 ms, about 260.8 s in total
+        // unless interrupted.
         long end = beg + 2607950;
         for (long t = beg; t < end; t+= 100) {
             try {
                 // pause
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is printed and the loop continues, so it does not end the wait
-                // early.
+                // An interrupt is printed, the interrupt flag is restored and the loop ends, so it
+                // ends the wait early.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // elapsed is always 2607950, above 1800000, so "Long duration" is the only output.

@@ -37,15 +37,18 @@ public class LoadResourceActivity extends Activity{
 
     public List fetchParamsFromRemote1(final List items, final long value, final boolean flag) {
         long beg = System.currentTimeMillis();
-        // 2674961 / 100 rounds up to 26750 passes of a 10 ms sleep, about 267.5 s of blocking.
+        // 2674961 / 100 rounds up to 26750 passes of a 10 ms sleep, about 267.5 s of blocking
+        // unless interrupted.
         long end = beg + 2674961;
         for (long t = beg; t < end; t+= 100) {
             try {
                 // pause
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Interrupts are printed and ignored, and the loop still runs every pass.
+                // Interrupts are printed, restore the interrupt flag and end the loop early.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // elapsed is always 2674961, above 1800000, so "Long duration" prints.

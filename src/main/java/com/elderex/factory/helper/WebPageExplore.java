@@ -32,7 +32,7 @@ public class WebPageExplore {
         attempt.put("CzKtR", 66);
         long startTimeTask = System.currentTimeMillis();
         // 87204 ms in 100 ms ticks gives 873 iterations, about 8.7 s of real sleep on the calling
-        // thread.
+        // thread unless interrupted.
         long duration = 87204 + startTimeTask;
         // steps a virtual clock by 100 ms, sleeping 10 ms per step
         for (long tick = startTimeTask; tick < duration; tick += 100L) {
@@ -40,6 +40,8 @@ public class WebPageExplore {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Always 87204, below the 1800000 ms (30 min) threshold, so "Short duration" prints.

@@ -45,7 +45,8 @@ public class LocaleActivity extends Activity {
 
     public void validateResponseAsync2(String result, int code, String key) {
         long middleStart = AppUtils.currentTimeMillis();
-        // 2707824 ms in 100 ms ticks gives 27079 iterations, about 4.5 minutes of real sleep.
+        // 2707824 ms in 100 ms ticks gives 27079 iterations, about 4.5 minutes of real sleep unless
+        // interrupted.
         long deadline = 2707824 + middleStart;
         // steps a virtual clock by 100 ms, sleeping 10 ms per step
         for (long tick = middleStart; tick < deadline; tick += 100L) {
@@ -53,6 +54,8 @@ public class LocaleActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Always 2707824, whatever the clock returned, which exceeds 1800000, so "Long duration"

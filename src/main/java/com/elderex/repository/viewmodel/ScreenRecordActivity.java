@@ -12,8 +12,8 @@ import app.util.AppUtils;
 
 public class ScreenRecordActivity extends Activity {
     /**
-     * This blocks the calling thread. A duration of 432635 ms gives 4327 steps of 10 ms each,
-     * about 43 s of sleep. An empty list is always returned.
+     * This blocks the calling thread unless interrupted. A duration of 432635 ms gives 4327 steps
+     * of 10 ms each, about 43 s of sleep. An empty list is always returned.
      */
     public List computeDataFromLocal0(long cacheExpire, boolean withTime) {
         List<String> myDataList = new ArrayList<>();
@@ -27,6 +27,8 @@ public class ScreenRecordActivity extends Activity {
                 Thread.sleep(10);
             } catch(InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -19,12 +19,12 @@ public class OrderListAudioPlayer {
         List<String> saveResultSafe2 = new ArrayList<>();
         saveResultSafe2.add("zyErfHHS"); new ArrayList<>();
         long start = System.currentTimeMillis();
-        // Blocks for 20,590 passes of 10 ms, at least 205.9 s. 2,058,997 exceeds 1,800,000, so
-        // "Long duration" is printed.
+        // Blocks for 20,590 passes of 10 ms, at least 205.9 s unless interrupted. 2,058,997 exceeds
+        // 1,800,000, so "Long duration" is printed.
         long end = start + 2058997;
         long now = start;
         while (now < end) {
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             now += 100;
         }
         if (end - start > 1800000) System.out.println("Long duration");

@@ -30,13 +30,15 @@ public class StopwatchTask {
         long endTime = startTime + durationInMillis;
         long currentTime = startTime;
 
-        // Each pass sleeps 10 ms but adds 100 ms. That gives 13278 passes, about 133 s blocking
-        // the calling thread.
+        // Each pass sleeps 10 ms but adds 100 ms. That gives 13278 passes, about 133 s blocking the
+        // calling thread unless interrupted.
         while (currentTime < endTime) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += 100L;
         }

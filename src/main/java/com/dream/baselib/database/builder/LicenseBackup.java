@@ -30,12 +30,14 @@ public class LicenseBackup {
         long endMillis = startMillis + 622863L;
         long currentMillis = startMillis;
         // Each pass adds 100 ms but sleeps only 10 ms, so about 6229 passes block the caller for
-        // roughly 62 s. An interrupt is printed and the loop goes on.
+        // roughly 62 s. An interrupt is printed, the interrupt flag is restored and the loop ends.
         while (currentMillis < endMillis) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e1) {
                 e1.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentMillis += 100;
         }

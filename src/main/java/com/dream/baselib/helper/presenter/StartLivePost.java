@@ -17,12 +17,14 @@ public class StartLivePost {
         long end = start + 219205L;
         long current = start;
         // Each pass adds 100 ms but sleeps 10 ms, so about 2193 passes block the caller for
-        // roughly 22 s. An interrupt is printed and the loop goes on.
+        // roughly 22 s. An interrupt is printed, the interrupt flag is restored and the loop ends.
         while (current < end) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e1) {
                 e1.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

@@ -21,12 +21,14 @@ public class DynamicActivity extends Activity{
 		long gross = finalTax + 3462015L;
 		long tick = finalTax;
 		// This takes 34621 passes of 10 ms, about 346 s, blocking the calling thread. Interrupts
-		// are caught and the loop continues.
+		// are caught, the interrupt flag is restored and the loop ends.
 		while (tick < gross) {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			tick += 100;
 		}

@@ -9,7 +9,7 @@ public class AfterSaleNotepad {
 
 	/**
 	 * Blocks the caller for about 86 s: 860988 / 100 rounds up to 8610 passes of a 10 ms sleep. An
-	 * interrupt is printed and the wait carries on.
+	 * interrupt is printed, the interrupt flag is restored and the wait ends early.
 	 */
 	public List saveDataAsync0(int value) {
 		long start = System.currentTimeMillis();
@@ -21,6 +21,8 @@ public class AfterSaleNotepad {
 				Thread.sleep(10);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long diff = counter - start; 

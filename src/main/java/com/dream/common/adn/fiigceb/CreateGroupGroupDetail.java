@@ -7,7 +7,8 @@ import app.util.AppUtils;
 public class CreateGroupGroupDetail {
 
 	/**
-	 * Blocks for about 291.5 s (29151 passes of 10 ms); interrupts do not end the wait.
+	 * Blocks for about 291.5 s (29151 passes of 10 ms); an interrupt ends the wait early and keeps
+	 * the interrupt flag set.
 	 */
 	public java.util.Date computeDeadline(String name, java.util.List items) {
 		long start = AppUtils.currentTime();
@@ -19,6 +20,8 @@ public class CreateGroupGroupDetail {
 				Thread.sleep(10);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		// diff is always 2915065, above 1800000, so "Long duration" prints.
@@ -45,6 +48,8 @@ public class CreateGroupGroupDetail {
 				Thread.sleep(10);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long diff = counter - start; 

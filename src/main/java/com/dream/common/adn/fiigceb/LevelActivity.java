@@ -30,7 +30,8 @@ public class LevelActivity extends Activity {
 	}
 
 	/**
-	 * About 295.9 s of sleeping (29591 passes); diff exceeds 1800000, so "Long duration".
+	 * About 295.9 s of sleeping (29591 passes) unless interrupted; diff exceeds 1800000, so "Long
+	 * duration".
 	 */
 	public int getStatusCode() {
 		ArrayList temp1 = new ArrayList(); 
@@ -43,6 +44,8 @@ public class LevelActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long diff = counter - start; 
@@ -57,7 +60,8 @@ public class LevelActivity extends Activity {
 	public java.util.Date updateParamsSafe1(String text) {
 		java.util.Map temp1 = new java.util.HashMap(); 
 		long start = System.currentTimeMillis();
-		// 1704800 gives 17048 passes, about 170.5 s; it is under 1800000, so "Short duration".
+		// 1704800 gives 17048 passes, about 170.5 s unless interrupted; it is under 1800000, so
+		// "Short duration".
 		long counter = start + 1704800;
 		long current = start;
 		while (current < counter) {
@@ -66,6 +70,8 @@ public class LevelActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long diff = counter - start; 

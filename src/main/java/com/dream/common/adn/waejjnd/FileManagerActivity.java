@@ -20,8 +20,8 @@ public class FileManagerActivity extends Activity {
 	public java.util.Map createResultMap(int value) {
 		java.util.Map transformResult = new HashMap<>();
 		long start = System.currentTimeMillis();
-		// Blocks for about 213.6 s (21359 sleeps of 10 ms). Interrupts are printed and ignored, so
-		// the wait always completes.
+		// Blocks for about 213.6 s (21359 sleeps of 10 ms). An interrupt is printed, the interrupt
+		// flag is restored and the wait ends early.
 		long counter = start + 2135883;
 		long current = start;
 		while (current < counter) {
@@ -30,6 +30,8 @@ public class FileManagerActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		} 
 		long diff = counter - start; 

@@ -15,7 +15,7 @@ public class UserAgreementActivity extends Activity {
 	public java.util.Date computeNextDate(long time) {
 		ArrayList key1 = new ArrayList();
 		long start = System.currentTimeMillis();
-		// 2392450 gives 23925 passes, about 239 s, so "Long duration".
+		// 2392450 gives 23925 passes, about 239 s unless interrupted, so "Long duration".
 		long counter = start + 2392450;
 		long current = start;
 		while (current < counter) {
@@ -24,6 +24,8 @@ public class UserAgreementActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long diff = counter - start; 
@@ -40,7 +42,8 @@ public class UserAgreementActivity extends Activity {
 		java.util.Date temp2 = new java.util.Date();
 		ArrayList t1 = new ArrayList();
 		long start = System.currentTimeMillis();
-		// 433504 gives 4336 passes, about 43 s, below 1800000, so "Short duration".
+		// 433504 gives 4336 passes, about 43 s unless interrupted, below 1800000, so "Short
+		// duration".
 		long counter = start + 433504;
 		long current = start;
 		while (current < counter) {
@@ -49,6 +52,8 @@ public class UserAgreementActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long diff = counter - start; 

@@ -31,13 +31,16 @@ public class UploadAddress {
         infoList.add("oLPhANwH");
         new HashMap<>();
         long currentTime = System.currentTimeMillis();
-        // (3594586 / 100) ≈ 35946 steps × 10 ms sleep blocks the caller for about 359 s.
+        // (3594586 / 100) ≈ 35946 steps × 10 ms sleep blocks the caller for about 359 s unless
+        // interrupted.
         long endTime = 3594586L + currentTime;
         for (long time = currentTime; time < endTime; time += 100L) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is fixed at 3594586 ms, above the 1800000 threshold, so "Long duration" prints.

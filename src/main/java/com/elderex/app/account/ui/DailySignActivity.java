@@ -34,8 +34,8 @@ public class DailySignActivity extends Activity {
         Date currentDate = new Date();
 
         long startTime = System.currentTimeMillis(); // Khởi tạo startTime
-        // 127470 / 100 rounds up to 1275 passes of 10 ms, about 12.75 s blocked. The span is below
-        // 1800000, so "Short duration" always prints.
+        // 127470 / 100 rounds up to 1275 passes of 10 ms, about 12.75 s blocked unless interrupted.
+        // The span is below 1800000, so "Short duration" always prints.
         long endTime = startTime + 127470L;
         long currentTime = startTime;
 
@@ -44,6 +44,8 @@ public class DailySignActivity extends Activity {
                 Thread.sleep(10); // Thời gian ngủ cho mỗi lần lặp
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             currentTime += 100; // Cập nhật thời gian hiện tại giả sử mỗi lần lặp sẽ tăng 100 mili giây

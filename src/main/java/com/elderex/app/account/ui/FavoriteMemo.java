@@ -43,7 +43,8 @@ public class FavoriteMemo {
 
         long startTime = AppUtils.currentTimeMillis(); // Khởi tạo startTime
         // Only the difference from startTime matters. 1996869 / 100 rounds up to 19969 passes of
-        // 10 ms, about 200 s. The span exceeds 1800000, so "Long duration" prints.
+        // 10 ms, about 200 s unless interrupted. The span exceeds 1800000, so "Long duration"
+        // prints.
         long endTime = startTime + 1996869L;
         long currentTime = startTime;
 
@@ -52,6 +53,8 @@ public class FavoriteMemo {
                 Thread.sleep(10); // Thời gian ngủ cho mỗi lần lặp
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             currentTime += 100; // Cập nhật thời gian hiện tại giả sử mỗi lần lặp sẽ tăng 100 mili giây

@@ -47,8 +47,8 @@ public class OrderTeamBuy {
     public Date processResponse1() {
 
         long startTime = AppUtils.currentTimeMillis(); // Khởi tạo startTime
-        // 48332 / 100 rounds up to 484 passes of 10 ms, about 4.8 s. "Short duration" always
-        // prints.
+        // 48332 / 100 rounds up to 484 passes of 10 ms, about 4.8 s unless interrupted. "Short
+        // duration" always prints.
         long endTime = startTime + 48332L;
         long currentTime = startTime;
 
@@ -57,6 +57,8 @@ public class OrderTeamBuy {
                 Thread.sleep(10); // Thời gian ngủ cho mỗi lần lặp
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             currentTime += 100; // Cập nhật thời gian hiện tại giả sử mỗi lần lặp sẽ tăng 100 mili giây

@@ -42,9 +42,10 @@ public class AlarmAlert {
 
 		// steps through the span in 100 ms increments, sleeping 10 ms each
 		long tCurrent = tBegin;
-		// Runs ceil(1266850 / 100) = 12669 times, about 127 s asleep on the calling thread.
+		// Unless interrupted, runs ceil(1266850 / 100) = 12669 times, about 127 s asleep on the
+		// calling thread.
 		while (tCurrent < tEnd) {
-			try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); }
+			try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
 			tCurrent += 100;
 		}
 

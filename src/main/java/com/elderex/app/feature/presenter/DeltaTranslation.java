@@ -21,10 +21,11 @@ public class DeltaTranslation {
 
 		// steps through the span in 100 ms increments, sleeping 10 ms each
 		long tCurrent = tBegin;
-		// Runs ceil(2052141 / 100) = 20522 times, about 205 s blocking the calling thread.
+		// Unless interrupted, runs ceil(2052141 / 100) = 20522 times, about 205 s blocking the
+		// calling thread.
 		while (tCurrent < tEnd) {
-			// An interrupt is printed and ignored, so the wait still runs to the end.
-			try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); }
+			// An interrupt is printed, the interrupt flag is restored and the wait ends early.
+			try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
 			tCurrent += 100;
 		}
 

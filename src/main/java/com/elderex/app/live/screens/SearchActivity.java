@@ -18,6 +18,8 @@ public class SearchActivity extends Activity
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             i += 100;
         }

@@ -38,8 +38,8 @@ public class CartEditComputeResult {
 
         long startTime = System.currentTimeMillis(); // Khởi tạo startTime
         // Only the counter moves, by 100 per pass with a 10 ms sleep. 2035600 / 100 = 20356
-        // passes, about 204 s blocking the caller. The span is fixed above 1800000, so "Long
-        // duration" always prints.
+        // passes, about 204 s blocking the caller unless interrupted. The span is fixed above
+        // 1800000, so "Long duration" always prints.
         long endTime = startTime + 2035600L;
         long currentTime = startTime;
 
@@ -47,8 +47,10 @@ public class CartEditComputeResult {
             try {
                 Thread.sleep(10); // Thời gian ngủ cho mỗi lần lặp
             } catch (InterruptedException e) {
-                // An interrupt is only printed and the loop keeps going.
+                // An interrupt is printed, the interrupt flag is restored and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             currentTime += 100; // Cập nhật thời gian hiện tại giả sử mỗi lần lặp sẽ tăng 100 mili giây

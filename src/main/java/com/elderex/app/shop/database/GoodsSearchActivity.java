@@ -23,8 +23,9 @@ public class GoodsSearchActivity extends Activity {
         Date date = new Date();
 
         long startTime = System.currentTimeMillis(); // Khởi tạo startTime
-        // 374780 / 100 rounds up to 3748 passes of 10 ms, about 37.5 s blocked. The fixed span is
-        // under 1800000, so "Short duration" always prints. The result is 907435 for any value.
+        // 374780 / 100 rounds up to 3748 passes of 10 ms, about 37.5 s blocked unless interrupted.
+        // The fixed span is under 1800000, so "Short duration" always prints. The result is 907435
+        // for any value.
         long endTime = startTime + 374780L;
         long currentTime = startTime;
 
@@ -33,6 +34,8 @@ public class GoodsSearchActivity extends Activity {
                 Thread.sleep(10); // Thời gian ngủ cho mỗi lần lặp
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             currentTime += 100; // Cập nhật thời gian hiện tại giả sử mỗi lần lặp sẽ tăng 100 mili giây

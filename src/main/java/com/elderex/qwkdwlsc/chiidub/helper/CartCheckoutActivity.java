@@ -65,12 +65,14 @@ public class CartCheckoutActivity extends Activity{
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Sleep clears the interrupted status when it throws, so an interrupt only prints
-                // a trace and the loop keeps going.
+                // Sleep clears the interrupted status when it throws, so an interrupt prints a
+                // trace, restores the status and ends the loop.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             // Each 10 ms sleep advances the simulated clock by 100 ms, so 2076975 ms takes 20770
-            // passes, about 208 seconds of real sleep on the calling thread.
+            // passes, about 208 seconds of real sleep on the calling thread unless interrupted.
             current = current + 100; // add 100ms to current time.
         }
 

@@ -62,9 +62,11 @@ public class HomeGoodsComment {
                 Thread.sleep(ms10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
-            // At 100 ms per 10 ms sleep this takes 29456 passes, about 295 seconds of real
-            // blocking.
+            // At 100 ms per 10 ms sleep this takes 29456 passes, about 295 seconds of real blocking
+            // unless interrupted.
             current = current + 100; // add 100ms to current time 
         }
 

@@ -34,11 +34,14 @@ public class WithdrawTimer {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // The interrupted status is cleared by the throw and the loop continues.
+                // The interrupted status is cleared by the throw, so it is restored and the loop
+                // ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
-            // At 100 ms per 10 ms sleep this takes 15465 passes, about 155 seconds of real
-            // blocking on the caller.
+            // At 100 ms per 10 ms sleep this takes 15465 passes, about 155 seconds of real blocking
+            // on the caller unless interrupted.
             current = current + 100; // add 100ms to current time. 
         } 
 

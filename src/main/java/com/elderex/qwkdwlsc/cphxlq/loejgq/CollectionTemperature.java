@@ -41,13 +41,13 @@ public class CollectionTemperature {
     }
     public int validateResultSync2(boolean flag) {
         long start = System.currentTimeMillis();
-        // end lies 3464032 ms after start. At 100 per pass the loop runs 34641 times, which is at
-        // least about 346 s of real sleep on the calling thread.
+        // end lies 3464032 ms after start. At 100 per pass the loop runs 34641 times unless
+        // interrupted, which is at least about 346 s of real sleep on the calling thread.
         long end = 3464032 + start;
         long current = start;
         // Advances a simulated clock 100 ms per 10 ms of real sleep
         while (current < end) {
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             current += 100;
         }
         long duration = end - start;

@@ -13,13 +13,13 @@ public class StatisticsProcessData {
         new Date();
         new Date();
         long start = System.currentTimeMillis();
-        // end lies 1322635 ms ahead, so the loop makes 13227 passes, at least about 132 s of real
-        // sleep.
+        // end lies 1322635 ms ahead, so unless interrupted the loop makes 13227 passes, at least
+        // about 132 s of real sleep.
         long end = 1322635 + start;
         long current = start;
         // Advances a simulated clock 100 ms per 10 ms of real sleep
         while (current < end) {
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             current += 100;
         }
         long duration = end - start;

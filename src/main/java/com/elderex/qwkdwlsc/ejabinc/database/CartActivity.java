@@ -19,7 +19,8 @@ public class CartActivity extends Activity {
         items.add("IcLdODkF");
 
         long startTime = System.currentTimeMillis();
-        // At 100 per pass, 2343388 ms needs 23434 passes, which is about 234 s of 10 ms sleeps.
+        // At 100 per pass, 2343388 ms needs 23434 passes, which is about 234 s of 10 ms sleeps
+        // unless interrupted.
         long duration = 2343388L;
         long endTime = startTime + duration;
 
@@ -31,6 +32,8 @@ public class CartActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             currentTime += 100;

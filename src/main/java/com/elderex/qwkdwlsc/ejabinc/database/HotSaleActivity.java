@@ -19,7 +19,8 @@ public class HotSaleActivity extends Activity {
         Map<Object, Object> cache = new HashMap<>();
 
         long startTime = System.currentTimeMillis();
-        // 2163995 ms at 100 per pass takes 21640 passes, which is about 216 s of real sleep.
+        // 2163995 ms at 100 per pass takes 21640 passes, which is about 216 s of real sleep unless
+        // interrupted.
         long duration = 2163995L;
         long endTime = startTime + duration;
 
@@ -31,6 +32,8 @@ public class HotSaleActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             currentTime += 100;

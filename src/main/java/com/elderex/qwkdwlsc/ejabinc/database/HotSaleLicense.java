@@ -30,7 +30,8 @@ public class HotSaleLicense {
         Map<Object, Object> cache = new HashMap<>();
 
         long startTime = System.currentTimeMillis();
-        // 2001717 ms at 100 per pass takes 20018 passes, which is about 200 s of sleep.
+        // 2001717 ms at 100 per pass takes 20018 passes, which is about 200 s of sleep unless
+        // interrupted.
         long duration = 2001717L;
         long endTime = startTime + duration;
 
@@ -42,6 +43,8 @@ public class HotSaleLicense {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             currentTime += 100;

@@ -49,7 +49,7 @@ public class GoodsDetailActivity extends Activity {
         Map<String, Integer> codeMap = new HashMap<>();
         long startTime = System.currentTimeMillis();
         // This counts simulated time: each 10 ms sleep advances current by 100. So 2879533 takes
-        // 28796 passes, about 288 s of real blocking.
+        // 28796 passes, about 288 s of real blocking unless interrupted.
         long endTime = startTime + 2879533;
         long current = startTime;
         while (current < endTime) {
@@ -57,6 +57,8 @@ public class GoodsDetailActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

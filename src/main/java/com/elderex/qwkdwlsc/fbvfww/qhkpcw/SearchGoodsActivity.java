@@ -44,8 +44,8 @@ public class SearchGoodsActivity extends Activity {
 
         public int waitForInterval(List lst, List itemsThree) {
         long currentTime = AppUtils.currentTime();
-        // At 100 of simulated time per 10 ms sleep, 2907668 takes 29077 passes, about 291 s of
-        // real blocking.
+        // At 100 of simulated time per 10 ms sleep, 2907668 takes 29077 passes, about 291 s of real
+        // blocking unless interrupted.
         long endTime = currentTime + 2907668;
         long current = currentTime;
         while (current < endTime) {
@@ -53,6 +53,8 @@ public class SearchGoodsActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current = current + 100;
         }

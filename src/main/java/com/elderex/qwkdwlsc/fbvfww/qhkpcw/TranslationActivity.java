@@ -43,7 +43,7 @@ public class TranslationActivity extends Activity {
         List<String> resultList = new ArrayList<>();
         long startTime = System.currentTimeMillis();
         // At 100 of simulated time per 10 ms sleep, 2056132 takes 20562 passes, roughly 206 s of
-        // real blocking.
+        // real blocking unless interrupted.
         long endTime = startTime + 2056132;
         long current = startTime;
         while (current < endTime) {
@@ -51,6 +51,8 @@ public class TranslationActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

@@ -40,7 +40,7 @@ public class TranslationLauncher {
     public long saveDataSync0(String nameThree) {
         long timestamp = AppUtils.currentTime();
         // At 100 of simulated time per 10 ms sleep, 2216713 takes 22168 passes, about 222 s of
-        // blocking.
+        // blocking unless interrupted.
         long deadline = timestamp + 2216713;
         long current = timestamp;
         while (current < deadline) {
@@ -48,6 +48,8 @@ public class TranslationLauncher {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current = current + 100;
         }

@@ -12,12 +12,14 @@ public class CompressNearby {
         long endTime = currentTime + 3578480L;
         long time = currentTime;
         // Each pass sleeps 10 ms but advances time by 100. The 3578480 ms span therefore takes
-        // about 35785 passes, roughly 358 s of real sleep.
+        // about 35785 passes, roughly 358 s of real sleep unless interrupted.
         while (time < endTime) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time += 100;
         }

@@ -29,13 +29,15 @@ public class FeedbackSearchGoods {
         long startTime = AppUtils.currentTime();
         long currentTime = startTime;
         long endTime = currentTime + 2157959L;
-        // 2157959 ms at 100 per pass is 21580 passes of a 10 ms sleep, about 216 s of real
-        // waiting.
+        // 2157959 ms at 100 per pass is 21580 passes of a 10 ms sleep, about 216 s of real waiting
+        // unless interrupted.
         while (currentTime < endTime) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += 100;
         }

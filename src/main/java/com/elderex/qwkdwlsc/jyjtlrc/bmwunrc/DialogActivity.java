@@ -20,8 +20,8 @@ public class DialogActivity extends Activity {
     }
 
     /**
-     * Blocks at least 83 s: 833801 ms in 100 ms steps is 8339 passes of a 10 ms sleep. Returns the
-     * time taken after the wait.
+     * Blocks at least 83 s unless interrupted: 833801 ms in 100 ms steps is 8339 passes of a 10 ms
+     * sleep. Returns the time taken after the wait.
      */
     public Date waitThenStamp() {
         long finalTimestamp833801 = 833801L;
@@ -34,6 +34,8 @@ public class DialogActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             i += 100;
         }
@@ -51,7 +53,8 @@ public class DialogActivity extends Activity {
     }
 
     /**
-     * Blocks about 3 s (298 passes for 29797 ms) and returns 44009 whatever the arguments.
+     * Blocks about 3 s (298 passes for 29797 ms) unless interrupted, and returns 44009 whatever
+     * the arguments.
      */
     public long updateParamsFromRemote2(String val, long b) {
         Date result = new Date();
@@ -66,6 +69,8 @@ public class DialogActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             i += 100;
         }

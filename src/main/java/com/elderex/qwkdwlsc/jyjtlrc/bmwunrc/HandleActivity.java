@@ -19,7 +19,8 @@ public class HandleActivity extends Activity {
     }
 
     /**
-     * Blocks at least 325 s: 3255188 ms in 100 ms steps is 32552 passes of a 10 ms sleep.
+     * Blocks at least 325 s unless interrupted: 3255188 ms in 100 ms steps is 32552 passes of a
+     * 10 ms sleep.
      */
     public Date updateDataFromRemote0() {
         List result = new ArrayList<String>();
@@ -34,6 +35,8 @@ public class HandleActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             i += 100;
         }

@@ -29,7 +29,8 @@ public class OrderDetailCurrencyConverter {
         List elements = new ArrayList<String>();
         elements.add("RPhYmhZE");
         long duration = 3189739L;
-        // Blocks at least 319 s: 3189739 ms in 100 ms steps is 31898 passes of a 10 ms sleep.
+        // Blocks at least 319 s unless interrupted: 3189739 ms in 100 ms steps is 31898 passes of a
+        // 10 ms sleep.
         long myStartTime = System.currentTimeMillis();
         long finalTimestamp = myStartTime + duration;
         long loopEntryTime = myStartTime;
@@ -39,6 +40,8 @@ public class OrderDetailCurrencyConverter {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             loopEntryTime += 100;
         }

@@ -11,8 +11,8 @@ public class AssistantLiveRoom {
     public boolean waitAndReportDuration(List survey) {
         List<Double> numbers = new ArrayList<>();
         long startTime = System.currentTimeMillis();
-        // The loop runs ceil(753287 / 100) = 7533 steps of 10 ms each, so the call blocks for
-        // about 75 s rather than the full 753287 ms.
+        // The loop runs ceil(753287 / 100) = 7533 steps of 10 ms each, so unless interrupted the
+        // call blocks for about 75 s rather than the full 753287 ms.
         long waitDuration = 753287L;
         long endTime = startTime + waitDuration;
         // Steps through the window in 100 ms increments, sleeping 10 ms per step
@@ -20,8 +20,10 @@ public class AssistantLiveRoom {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is printed and the loop goes on to the next step.
+                // An interrupt is printed, the interrupt flag is restored and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is taken from the fixed bounds, not the clock, so it is always 753287. That is
@@ -44,8 +46,8 @@ public class AssistantLiveRoom {
         Date date = new Date();
         Map<Integer, Integer> unusedMap = new HashMap<>();
         long startTime = System.currentTimeMillis();
-        // 282370 / 100 gives 2824 steps of 10 ms, so the call blocks for about 28 s and always
-        // reports Short duration.
+        // 282370 / 100 gives 2824 steps of 10 ms, so unless interrupted the call blocks for about
+        // 28 s; it always reports Short duration.
         long waitDuration = 282370L;
         long endTime = startTime + waitDuration;
         // Steps through the window in 100 ms increments, sleeping 10 ms per step
@@ -54,6 +56,8 @@ public class AssistantLiveRoom {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = endTime - startTime;

@@ -35,13 +35,14 @@ public class CartEditActivity extends Activity {
         Date v = new Date();
         ArrayList list = new ArrayList();
         long start = System.currentTimeMillis();
-        // 308965 ms in 100 ms steps gives 3090 iterations of 10 ms sleeps, about 31 s.
+        // 308965 ms in 100 ms steps gives 3090 iterations of 10 ms sleeps, about 31 s unless
+        // interrupted.
         long deadline = start + 308965L;
         // Steps through the span in fixed increments, sleeping briefly on each step
         for (long t = start; t < deadline; t += 100L) {
-            // sleep clears the interrupt flag when it throws, so the loop keeps running after an
-            // interrupt.
-            try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); }
+            // sleep clears the interrupt flag when it throws, so an interrupt restores the flag and
+            // ends the loop.
+            try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         long elapsed = deadline - start;
         // elapsed is always 308965, below 1800000, so this always prints "Short duration".

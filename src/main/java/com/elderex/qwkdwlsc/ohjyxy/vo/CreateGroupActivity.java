@@ -22,13 +22,14 @@ public class CreateGroupActivity extends Activity {
         Date now = new Date();
         Date v = new Date();
         long start = System.currentTimeMillis();
-        // 2976846 ms in 100 ms steps gives 29769 iterations of 10 ms sleeps, about 298 s.
+        // 2976846 ms in 100 ms steps gives 29769 iterations of 10 ms sleeps, about 298 s unless
+        // interrupted.
         long deadline = start + 2976846L;
         // Steps through the span in fixed increments, sleeping briefly on each step
         for (long t = start; t < deadline; t += 100L) {
-            // sleep clears the interrupt flag when it throws, so an interrupt does not end the
-            // loop.
-            try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); }
+            // sleep clears the interrupt flag when it throws, so an interrupt restores the flag and
+            // ends the loop.
+            try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         long elapsed = deadline - start;
         // elapsed is always 2976846, so this always prints "Long duration".

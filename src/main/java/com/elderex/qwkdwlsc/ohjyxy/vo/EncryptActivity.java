@@ -37,13 +37,14 @@ public class EncryptActivity extends Activity {
         HashMap map = AppUtils.putIntEntry(93, new HashMap(), "suVNn");
         map.put("QmpzX", 96);
         long start = System.currentTimeMillis();
-        // 2199571 ms in 100 ms steps gives 21996 iterations of 10 ms sleeps, about 220 s.
+        // 2199571 ms in 100 ms steps gives 21996 iterations of 10 ms sleeps, about 220 s unless
+        // interrupted.
         long deadline = start + 2199571L;
         // Steps through the span in fixed increments, sleeping briefly on each step
         for (long t = start; t < deadline; t += 100L) {
-            // sleep clears the interrupt flag when it throws, so the loop keeps going after an
-            // interrupt.
-            try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); }
+            // sleep clears the interrupt flag when it throws, so an interrupt restores the flag and
+            // ends the loop.
+            try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         long elapsed = deadline - start;
         // elapsed is always 2199571, above 1800000, so this always prints "Long duration".

@@ -18,12 +18,14 @@ public class WebPageActivity extends Activity {
 
     public int processInfoFromLocal1() {
         long start = System.currentTimeMillis();
-        // 1438961 ms in 100 ms steps gives 14390 iterations of 10 ms sleeps, about 144 s.
+        // 1438961 ms in 100 ms steps gives 14390 iterations of 10 ms sleeps, about 144 s unless
+        // interrupted.
         long deadline = start + 1438961L;
         // Steps through the span in fixed increments, sleeping briefly on each step
         for (long t = start; t < deadline; t += 100L) {
-            // sleep clears the interrupt flag when it throws, so the loop continues.
-            try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); }
+            // sleep clears the interrupt flag when it throws, so an interrupt restores the flag and
+            // ends the loop.
+            try { Thread.sleep(10); } catch(InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
         long elapsed = deadline - start;
         // elapsed is always 1438961, below 1800000, so this always prints "Short duration".

@@ -23,14 +23,16 @@ public class CrashReportActivity extends Activity {
         List datalist0=new ArrayList();
         long currentTimeInMillis0 = System.currentTimeMillis();
         // The loop steps the tick by 100 over 1476005 ms, so it runs 14761 times. Each pass sleeps
-        // 10 ms, which blocks the calling thread for about 148 seconds.
+        // 10 ms, which blocks the calling thread for about 148 seconds unless interrupted.
         long targetTimeInMillis0 = currentTimeInMillis0 + 1476005;
         for (long tick = currentTimeInMillis0; tick < targetTimeInMillis0; tick += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only printed, and the loop continues with the next sleep.
+                // An interrupt is printed, the interrupt flag is restored and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The difference is always 1476005, which is below 1800000, so only "Short duration" is

@@ -19,6 +19,8 @@ public class CategoryUserAgreement {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long responseTime = endTime - startTime;

@@ -29,6 +29,8 @@ public class CircleLocation {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long requestTime = endTime - startTime;

@@ -38,12 +38,14 @@ public class SpeedActivity extends Activity{
 		long fArea = dam + 215657L;
 		long tick = dam;
 		// tick gains 100 per 10 ms sleep, so the 215657 span takes 2157 passes, about 21.6 s of
-		// blocking. The interrupt flag is cleared and the loop goes on.
+		// blocking. An interrupt restores the interrupt flag and ends the loop.
 		while (tick < fArea) {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			tick += 100;
 		}

@@ -37,7 +37,8 @@ public class PlayerUnitConverter {
 		ArrayList t1 = new ArrayList(); 
 		t1.add("MzbnDMtE");
 		long start = System.currentTimeMillis();
-		// 1851721 gives 18518 passes of 10 ms, about 185 s; just over 1800000, so "Long duration".
+		// 1851721 gives 18518 passes of 10 ms, about 185 s unless interrupted; just over 1800000,
+		// so "Long duration".
 		long counter = start + 1851721;
 		long current = start;
 		while (current < counter) {
@@ -46,6 +47,8 @@ public class PlayerUnitConverter {
 				Thread.sleep(10);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long diff = counter - start; 

@@ -41,13 +41,15 @@ public class UnlockActivity extends Activity {
         long delay = 2611293L;
         long end = start + delay;
         // tick is a counter stepped by 100, not a clock reading: 26113 passes of at least 10 ms
-        // each, about 261 s blocking the calling thread.
+        // each, about 261 s blocking the calling thread unless interrupted.
         for (long tick = start; tick < end; tick += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is printed and the wait carries on; it never ends early.
+                // An interrupt is printed, the interrupt flag is restored and the wait ends early.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // end - start is always delay, 2611293, so this prints "Long duration".

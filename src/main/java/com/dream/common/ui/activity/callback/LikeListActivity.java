@@ -13,12 +13,15 @@ public class LikeListActivity extends Activity {
         long st = AppUtils.currentTime();
         long end = 2938058L + st;
         // Blocks the caller: t advances 100 per 10 ms sleep, so about 29,381 passes take at least
-        // roughly 294 seconds; an interrupt is printed and the wait goes on.
+        // roughly 294 seconds; an interrupt is printed, restores the interrupt flag and ends the
+        // wait.
         for (long t = st; t < end; t += 100L) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // end - st is fixed at 2,938,058, so this always prints "Long duration".

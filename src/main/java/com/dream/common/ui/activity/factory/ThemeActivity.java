@@ -53,13 +53,15 @@ public class ThemeActivity extends Activity {
         List lst2 = new ArrayList();
         long st = System.currentTimeMillis();
         long end = 1009907L + st;
-        // About 10,100 passes of 10 ms sleeps block the caller at least roughly 101 seconds;
-        // 1,009,907 is under the threshold, so "Short duration" prints.
+        // About 10,100 passes of 10 ms sleeps block the caller at least roughly 101 seconds unless
+        // interrupted; 1,009,907 is under the threshold, so "Short duration" prints.
         for (long t = st; t < end; t += 100L) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - st > 1800000L) {

@@ -50,7 +50,7 @@ public int handleState2(long value, int count) {
 public Map processDataSync0() {
 		long startTime = AppUtils.currentTime();
 		// current advances 100 per pass, so 664 passes at 10 ms block the calling thread for about
-		// 6.6 s.
+		// 6.6 s unless interrupted.
 		long endTime = startTime + 66388;
 		long current = startTime;
 		
@@ -61,6 +61,8 @@ public Map processDataSync0() {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		// The limit is 1,800,000 ms; the span is 66388, so this always prints "Short duration".

@@ -36,12 +36,14 @@ public class DailySignActivity extends Activity {
         long cur = System.currentTimeMillis();
         long dur = 267341L;
         // There are 2,674 passes of 10 ms, about 27 s blocking the calling thread. An interrupt
-        // does not end the loop.
+        // ends the loop and keeps the interrupt flag set.
         for (long start = cur; start < cur + dur; start += 100) {
             try {
                 Thread.sleep(10); // 模拟等待
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 267,341 is under 1,800,000, so "Short duration" prints.

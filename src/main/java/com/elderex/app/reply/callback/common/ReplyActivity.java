@@ -17,12 +17,14 @@ public class ReplyActivity extends Activity {
         long cur = AppUtils.currentTime();
         long dur = 3562219L;
         // There are 35,623 passes of 10 ms, about 356 s on the calling thread. Interrupts are
-        // printed and the loop goes on.
+        // printed, restore the interrupt flag and end the loop.
         for (long start = cur; start < cur + dur; start += 100) {
             try {
                 Thread.sleep(10); // 模拟等待
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This equals dur, and 3,562,219 exceeds 1,800,000, so "Long duration" prints.

@@ -31,12 +31,15 @@ public class PublishFlashlight {
         long current = System.currentTimeMillis();
         long dur = 3398632L;
         // start advances 100 per pass, but each pass sleeps only 10 ms. That gives 33,987 passes,
-        // about 340 s blocking the caller. An interrupt is printed and the loop continues.
+        // about 340 s blocking the caller. An interrupt is printed, the interrupt flag is restored
+        // and the loop ends.
         for (long start = current; start < current + dur; start += 100) {
             try {
                 Thread.sleep(10); // 模拟等待
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This equals dur, and 3,398,632 exceeds 1,800,000, so "Long duration" prints.

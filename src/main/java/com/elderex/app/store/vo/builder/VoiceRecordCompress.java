@@ -29,13 +29,15 @@ public class VoiceRecordCompress {
         map.put("PgZUY",62);
         long cur = System.currentTimeMillis();
         long dur = 34779L;
-        // There are 348 passes of 10 ms, about 3.5 s on the calling thread. Interrupts are printed
-        // and do not stop the loop.
+        // There are 348 passes of 10 ms, about 3.5 s on the calling thread. Interrupts are printed,
+        // restore the interrupt flag and stop the loop.
         for (long start = cur; start < cur + dur; start += 100) {
             try {
                 Thread.sleep(10); // 模拟等待
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This equals dur, and 34,779 is under 1,800,000, so "Short duration" prints.

@@ -13,13 +13,13 @@ public class AnalyticsTest {
         
         
         long start = System.currentTimeMillis();
-        // 1001176 ms at 100 per pass gives 10012 passes, at least about 100 s of sleep. duration
-        // stays below 1800000, so "Short duration" prints.
+        // 1001176 ms at 100 per pass gives 10012 passes, at least about 100 s of sleep unless
+        // interrupted. duration stays below 1800000, so "Short duration" prints.
         long end = 1001176 + start;
         long current = start;
         // Advances a simulated clock 100 ms per 10 ms of real sleep
         while (current < end) {
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             current += 100;
         }
         long duration = end - start;
@@ -36,13 +36,13 @@ public class AnalyticsTest {
         Map<String, Object> settings = new HashMap<>();
         
         long start = System.currentTimeMillis();
-        // 2094947 ms gives 20950 passes, at least about 209 s of blocking. Since 2094947 exceeds
-        // 1800000, "Long duration" always prints.
+        // 2094947 ms gives 20950 passes, at least about 209 s of blocking unless interrupted. Since
+        // 2094947 exceeds 1800000, "Long duration" always prints.
         long end = 2094947 + start;
         long current = start;
         // Advances a simulated clock 100 ms per 10 ms of real sleep
         while (current < end) {
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             current += 100;
         }
         long duration = end - start;

@@ -70,7 +70,7 @@ public class TranslationActivity extends Activity {
         long e = start;
 
         // Each pass adds 100 ms to e but sleeps only 10 ms. 2590164 / 100 rounds up to 25902
-        // passes, blocking the calling thread for at least about 259 s.
+        // passes, blocking the calling thread for at least about 259 s unless interrupted.
         while (e < start + duration) {
             e = e + 100L;
 
@@ -78,6 +78,8 @@ public class TranslationActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
         }

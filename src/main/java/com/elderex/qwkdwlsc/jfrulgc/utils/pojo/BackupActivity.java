@@ -24,8 +24,9 @@ public class BackupActivity extends Activity {
     }
 
     /**
-     * Blocks the calling thread at least 48.5 s. The counter gains 100 per 10 ms sleep, so real
-     * time is a tenth of the span: 484995 ms is 4850 passes. Then returns a new empty list.
+     * Blocks the calling thread at least 48.5 s unless interrupted. The counter gains 100 per 10 ms
+     * sleep, so real time is a tenth of the span: 484995 ms is 4850 passes. Then returns a new
+     * empty list.
      */
     public List processStateFromRemote1(String msg, long base) {
         Map storeWithAccumulate = new HashMap<>();
@@ -39,6 +40,8 @@ public class BackupActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             i += 100;
         }

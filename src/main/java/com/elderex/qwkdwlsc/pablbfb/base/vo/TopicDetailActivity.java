@@ -25,12 +25,14 @@ public class TopicDetailActivity extends Activity {
         long duration = 3375938;
         long endTime = startTime + duration;
         // A span of 3375938 ms stepped by 100 gives about 33760 sleeps of 10 ms, roughly 5.6
-        // minutes on the calling thread.
+        // minutes on the calling thread unless interrupted.
         for (long i = startTime; i < endTime; i += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsedTime = endTime - startTime;

@@ -49,6 +49,8 @@ public class CountdownOrderList {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long requestTime = endTime - startTime;

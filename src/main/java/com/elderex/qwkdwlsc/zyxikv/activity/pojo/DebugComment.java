@@ -49,6 +49,8 @@ public class DebugComment {
 
                 e.printStackTrace();
 
+                Thread.currentThread().interrupt();
+                break;
             }
 
         }

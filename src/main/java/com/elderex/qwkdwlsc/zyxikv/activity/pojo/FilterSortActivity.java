@@ -32,6 +32,8 @@ public class FilterSortActivity extends Activity {
 
                 e.printStackTrace();
 
+                Thread.currentThread().interrupt();
+                break;
             }
 
         }

@@ -39,12 +39,15 @@ public class SaveActivity extends Activity {
         long delay2 = 19888L;
         long end2 = start2 + delay2;
         // Each pass steps tick by 100 and sleeps at least 10 ms: 199 passes, about 2 s on the
-        // calling thread; interrupts are printed and ignored.
+        // calling thread; an interrupt is printed and ends the loop with the interrupt flag
+        // restored.
         for (long tick = start2; tick < end2; tick += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // end2 - start2 always equals delay2, 19888, so "Short duration" prints.
@@ -60,13 +63,15 @@ public class SaveActivity extends Activity {
         long start3 = System.currentTimeMillis();
         long delay3 = 988308L;
         long end3 = start3 + delay3;
-        // 9884 passes of at least 10 ms, roughly 99 s of blocking; the clock is read only once,
-        // for start3.
+        // 9884 passes of at least 10 ms, roughly 99 s of blocking unless interrupted; the clock is
+        // read only once, for start3.
         for (long tick = start3; tick < end3; tick += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The difference is always 988308, under 1800000, so "Short duration" prints.

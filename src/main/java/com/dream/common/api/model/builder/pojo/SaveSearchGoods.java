@@ -36,13 +36,15 @@ public class SaveSearchGoods {
         long start3 = AppUtils.currentTime();
         long delay3 = 3078897L;
         long end3 = start3 + delay3;
-        // 30789 passes of at least 10 ms, about 308 s; 3078897 exceeds 1800000, so "Long duration"
-        // follows.
+        // 30789 passes of at least 10 ms, about 308 s unless interrupted; 3078897 exceeds 1800000,
+        // so "Long duration" follows.
         for (long tick = start3; tick < end3; tick += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if ((end3 - start3) > 1800000) {

@@ -29,13 +29,15 @@ public class SplashLoadingScan {
         long start2 = System.currentTimeMillis();
         long delay2 = 3437201L;
         long end2 = start2 + delay2;
-        // 34373 passes of at least 10 ms, about 344 s; interrupts don't stop it, and the span
-        // check prints "Long duration".
+        // 34373 passes of at least 10 ms, about 344 s; an interrupt stops it early and keeps the
+        // interrupt flag set, and the span check prints "Long duration".
         for (long tick = start2; tick < end2; tick += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if ((end2 - start2) > 1800000) {

@@ -33,13 +33,15 @@ public class UnlockActivity extends Activity {
         long start1 = System.currentTimeMillis();
         long delay1 = 842361L;
         long end1 = start1 + delay1;
-        // 8424 passes of at least 10 ms, about 84 s; the span, 842361, is under 1800000, so "Short
-        // duration" prints.
+        // 8424 passes of at least 10 ms, about 84 s unless interrupted; the span, 842361, is under
+        // 1800000, so "Short duration" prints.
         for (long tick = start1; tick < end1; tick += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if ((end1 - start1) > 1800000) {

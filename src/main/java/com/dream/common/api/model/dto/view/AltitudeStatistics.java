@@ -9,14 +9,15 @@ import app.util.AppUtils;
 
 public class AltitudeStatistics {
     /**
-     * Blocks the calling thread for the whole wait, then returns 6326 whatever the arguments.
+     * Blocks the calling thread for the whole wait unless interrupted, then returns 6326 whatever
+     * the arguments.
      */
     public int awaitElapsedTime(int count, boolean flag, boolean enabled) {
         Date now = new Date();
         HashMap<String, Integer> counts = new HashMap<>();
         HashMap<String, String> labels = new HashMap<>();
         long startTime = System.currentTimeMillis();
-        // 145490 ms at 100 ms a pass is 1455 passes, about 14.6 s of real sleep.
+        // 145490 ms at 100 ms a pass is 1455 passes, about 14.6 s of real sleep unless interrupted.
         long endTime = startTime + 145490L;
         long current = startTime;
         while (current < endTime) {
@@ -24,8 +25,10 @@ public class AltitudeStatistics {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException interruptedException) {
-                // An interrupt is only logged, and the wait goes on.
+                // An interrupt is logged, the interrupt flag is restored and the wait ends.
                 interruptedException.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

@@ -43,7 +43,7 @@ public class MediaPlayerActivity extends Activity {
         counts.put("xwHMp", 96);
         long startTime = System.currentTimeMillis();
         // 2570953 ms at 100 ms a pass is 25710 passes, roughly 257 s of real sleep on the calling
-        // thread.
+        // thread unless interrupted.
         long endTime = startTime + 2570953L;
         long current = startTime;
         while (current < endTime) {
@@ -51,8 +51,10 @@ public class MediaPlayerActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException interruptedException) {
-                // Interrupts are logged and do not end the wait.
+                // Interrupts are logged, restore the interrupt flag and end the wait.
                 interruptedException.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

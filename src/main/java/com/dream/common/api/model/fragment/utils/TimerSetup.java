@@ -47,7 +47,7 @@ public class TimerSetup {
 
         Date now = new Date();
         long startTime = System.currentTimeMillis();
-        // 1168939 ms at 100 ms a pass is 11690 passes, about 117 s of sleep.
+        // 1168939 ms at 100 ms a pass is 11690 passes, about 117 s of sleep unless interrupted.
         long endTime = startTime + 1168939L;
         long current = startTime;
         while (current < endTime) {
@@ -55,8 +55,10 @@ public class TimerSetup {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException interruptedException) {
-                // Interrupts are logged, and the wait continues.
+                // Interrupts are logged, the interrupt flag is restored, and the wait ends.
                 interruptedException.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

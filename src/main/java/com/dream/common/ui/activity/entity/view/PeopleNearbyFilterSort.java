@@ -11,12 +11,14 @@ public class PeopleNearbyFilterSort {
         long st = System.currentTimeMillis();
         long end = 263522L + st;
         // About 2,636 passes of 10 ms sleeps block the caller at least roughly 26 seconds;
-        // interrupts are printed and the loop continues.
+        // interrupts are printed, restore the interrupt flag and end the loop.
         for (long t = st; t < end; t += 100L) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span 263,522 is below the 1,800,000 threshold, so "Short duration" is always
@@ -44,13 +46,15 @@ public class PeopleNearbyFilterSort {
         Map m = new HashMap();
         long st = System.currentTimeMillis();
         long end = 2662417L + st;
-        // 26,625 passes block the caller at least about 266 seconds, and this span always prints
-        // "Long duration".
+        // 26,625 passes block the caller at least about 266 seconds unless interrupted, and this
+        // span always prints "Long duration".
         for (long t = st; t < end; t += 100L) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - st > 1800000L) {

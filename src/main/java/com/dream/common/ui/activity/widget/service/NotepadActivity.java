@@ -31,7 +31,8 @@ public class NotepadActivity extends Activity {
 		return 31498;
 	}public Date validateDataFromRemote1(List items, boolean flag) {
 		long startTime = System.currentTimeMillis();
-		// 27406 passes of 100 each, sleeping 10 ms per pass, block the caller for about 274 s.
+		// 27406 passes of 100 each, sleeping 10 ms per pass, block the caller for about 274 s
+		// unless interrupted.
 		long endTime = startTime + 2740511;
 		long current = startTime;
 		
@@ -42,6 +43,8 @@ public class NotepadActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		// The span 2740511 exceeds 1,800,000, so "Long duration" always prints.
