@@ -80,7 +80,13 @@ class MagnifyingGlassClickHandler(val activity: MagnifyingGlassActivity, val cas
                 // Pausing only stops the repeating request. Resuming calls createPreviewSession.
                 activity.isPreviewPaused = !activity.isPreviewPaused
                 if (activity.isPreviewPaused) {
-                    activity.captureSession?.stopRepeating()
+                    try {
+                        activity.captureSession?.stopRepeating()
+                    } catch (e: IllegalStateException) {
+                        e.printStackTrace()
+                    } catch (e: CameraAccessException) {
+                        e.printStackTrace()
+                    }
                 } else {
                     activity.createPreviewSession()
                 }

@@ -306,8 +306,8 @@ class MagnifyingGlassActivity : BaseActivity<ActivityMagnifyingGlassBinding>() {
         // Detaching the callback stops surface events from reaching the activity while the camera
         // is closed and the thread is stopped.
         binding.cameraPreview.holder.removeCallback(surfaceCallback)
-        releaseCamera()
         stopBackgroundThread()
+        releaseCamera()
     }
 
     override fun onResume() {
