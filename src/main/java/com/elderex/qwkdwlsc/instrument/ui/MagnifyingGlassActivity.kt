@@ -306,8 +306,8 @@ class MagnifyingGlassActivity : BaseActivity<ActivityMagnifyingGlassBinding>() {
         // Detaching the callback stops surface events from reaching the activity while the camera
         // is closed and the thread is stopped.
         binding.cameraPreview.holder.removeCallback(surfaceCallback)
-        releaseCamera()
         stopBackgroundThread()
+        releaseCamera()
     }
 
     override fun onResume() {
@@ -368,7 +368,11 @@ class MagnifyingGlassActivity : BaseActivity<ActivityMagnifyingGlassBinding>() {
             for (size in sizes) {
                 // The first listed size in a 3:4 ratio wins, so the order of sizes decides the
                 // result.
-                if (kotlin.math.abs(size.width.toDouble() / size.height - 0.75) < 0.01) {
+                if (kotlin.math.abs(
+                        kotlin.math.min(size.width, size.height).toDouble() /
+                            max(size.width, size.height) - 0.75
+                    ) < 0.01
+                ) {
                     optimalSize = size
                     break
                 }
