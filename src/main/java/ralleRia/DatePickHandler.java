@@ -1,6 +1,6 @@
 package ralleRia;
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2;
+import com.bumptech.glide.AppLog;
 import com.elderex.qwkdwlsc.databinding.FragmentQueryInfoBinding;
 import com.elderex.qwkdwlsc.query.QueryInfoFragment;
 
@@ -26,7 +26,7 @@ public final class DatePickHandler implements Function3 {
         int intValue2 = ((Integer) obj2).intValue();
         int intValue3 = ((Integer) obj3).intValue();
         int i = QueryInfoFragment.classInit;
-        oOOoou15foOOooucb5u15f_2.O0o00ŬO0o00̹Ŭ(StringBuilders.of("选择的时间  ", intValue, "   ", intValue2, "    ").append(intValue3).toString());
+        AppLog.debug(StringBuilders.of("选择的时间  ", intValue, "   ", intValue2, "    ").append(intValue3).toString());
         // The parts are joined with "-" and no zero padding, so 7, 3, 5 shows as "7-3-5".
         this.binding.tvChooseXd.setText(intValue + "-" + intValue2 + "-" + intValue3);
         // Function3 must return a value, so Unit is returned.

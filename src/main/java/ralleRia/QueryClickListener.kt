@@ -4,7 +4,7 @@ import logistics.LogisticsEstimator
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.elderex.qwkdwlsc.databinding.FragmentQueryInfoBinding
 import com.elderex.qwkdwlsc.query.QueryInfoFragment
 import com.elderex.qwkdwlsc.query.activity.ChooseLogisticsActivity
@@ -140,7 +140,7 @@ class QueryClickListener(
                         0.7,
                         "此为预估时间和费用，实际以物流信息为准"
                     )
-                    oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("预估    $deliveryEstimate")
+                    AppLog.debug("预估    $deliveryEstimate")
                     val timeResultIntent =
                         Intent(fragment.requireContext(), TimeResultActivity::class.java)
                     val timeBundle = Bundle()
@@ -196,7 +196,7 @@ class QueryClickListener(
                     }.let { Math.round(it) }.toDouble()
                     val deliveryEstimate =
                         DeliveryEstimate(wlName, estimatedDays, "0", estimatedCost, 0.7, "此为预估时间和费用，实际以物流信息为准")
-                    oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("预估    $deliveryEstimate")
+                    AppLog.debug("预估    $deliveryEstimate")
                     val priceResultIntent =
                         Intent(fragment.requireContext(), PriceResultActivity::class.java)
                     val costBundle = Bundle()

@@ -6,7 +6,7 @@ import android.view.View
 
 
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.dream.baselib.network.NetworkConfig
 import com.dream.common.api.model.PolicyLinksResponse
 import com.dream.common.privacy.PrivacyPolicyManager
@@ -56,7 +56,7 @@ class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1
                         }
                         val msg = result.exceptionOrNull()
                         if (msg != null) {
-                            oOOoou15foOOooucb5u15f_2.O0o0oůO0o0oͻů(
+                            AppLog.error(
                                 "ReflectUtils",
                                 "reflecConstructorObj: \u7c7b oooO0OOOoo.ResponseInterceptor \u5931\u8d25 $msg "
                             )
@@ -75,7 +75,7 @@ class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1
             }
             5 -> {
                 val result = arg as String
-                oOOoou15foOOooucb5u15f_2.O0o0oůO0o0oͻů("NetDataManager", "earningsInfo: $result")
+                AppLog.error("NetDataManager", "earningsInfo: $result")
                 return Unit
             }
             6 -> {
@@ -86,9 +86,9 @@ class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1
                 // The in-memory links are always replaced, but they are saved only when nothing is
                 // stored yet or the stored value is not equal to the new one.
                 if (savedResponse == null || savedResponse != response) {
-                    oOOoou15foOOooucb5u15f_2.Oo0o0ƄOo0o0కƄ(response, "PRIVACY_POLICY")
+                    AppLog.saveObject(response, "PRIVACY_POLICY")
                 }
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("NetDataManager", "getPolicyLinks: $response ")
+                AppLog.debug("NetDataManager", "getPolicyLinks: $response ")
                 return Unit
             }
             7 -> {

@@ -5,7 +5,7 @@ import android.os.Looper
 
 
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.dream.baselib.utils.AppContextHolder
 import com.dream.baselib.utils.GsonHolder as GsonUtils
 import com.dream.common.api.model.AdLocationResponse
@@ -31,14 +31,14 @@ class O0Oo0u169O0Oo0uc92u169_2(@JvmField val oOOooşoOOooವş: Int) : Function0
                 return GsonBuilder().create()
             }
             11 -> {
-                val json = oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("ad_location")
+                val json = AppLog.readJson("ad_location")
                 // An empty stored string skips parsing, and a parse failure is logged and handled
                 // like a missing value, falling through to the lookup below.
                 val value = if (json.isNotEmpty()) {
                     try {
                         GsonUtils.gsonLazy.value.fromJson(json, AdLocationResponse::class.java)
                     } catch (e: Exception) {
-                        oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("解析对象失败: ad_location", e)
+                        AppLog.error("解析对象失败: ad_location", e)
                         null
                     }
                 } else {

@@ -15,7 +15,7 @@ class AddressEditClickListener(private val activity: AddressEditActivity, privat
                 activity. addressList.remove(
                     activity.addressInfo
                 )
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.Oo0OoƃOo0Oo෦ƃ("ADDRESS_INFO", activity.addressList)
+                com.bumptech.glide.AppLog.saveList("ADDRESS_INFO", activity.addressList)
                 activity.finish()
             }
         }

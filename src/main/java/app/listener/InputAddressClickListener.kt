@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.elderex.qwkdwlsc.databinding.ActivityInputAddressBinding
 import com.elderex.qwkdwlsc.query.activity.InputAddressActivity
 import androidx.core.view.inputmethod.SwitchDispatcher as oOooOu119oOooOu1051u119
@@ -53,13 +53,13 @@ class InputAddressClickListener(
                         activity.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                     var content =
                         clipboardManager?.primaryClip?.getItemAt(0)?.text?.toString() ?: ""
-                    oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("输入   $content")
+                    AppLog.debug("输入   $content")
                     if (content.isEmpty()) {
                         o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("剪贴板为空")
                     } else {
                         binding.etPaste.setText(content)
                         val address = AddressParser.parseAddress(activity, content)
-                        oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("识别结果   $address")
+                        AppLog.debug("识别结果   $address")
                         binding.tvChooseWl.text =
                             address.province + " " + address.city + " " + address.district
                         binding.etAddress.setText(address.detailedAddress)

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.dream.baselib.utils.AppContextHolder
 import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.dream.common.ui.activity.ContactUsActivity
@@ -30,7 +30,7 @@ class MineClickListener(
                 val view = arg as View
                 
                 val email = fragment.resources.getString(R.string.suppoert_email)
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū(fragment.logTag, "openContactUs: $email ")
+                AppLog.debug(fragment.logTag, "openContactUs: $email ")
                 val clipboard = AppContextHolder.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("邮箱", email)
                 clipboard.setPrimaryClip(clip)

@@ -38,7 +38,7 @@ class ExchangeTextWatcher(
                     // instead of leaving a stale result.
                     val input = s.toString().toDouble()
                     val tp = ExchangeRateActivity.convertAmount(rateActivity, input, rateActivity.fromCurrencyName, rateActivity.toCurrencyName)
-                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("结果   " + tp)
+                    com.bumptech.glide.AppLog.debug("结果   " + tp)
                     rateActivity.selectingFrom = true
                     // Two decimals, e.g. 3.14159 becomes "3.14".
                     rateActivity.binding.edInputTo.setText(String.format(Locale.US, "%.2f", tp))
@@ -66,7 +66,7 @@ class ExchangeTextWatcher(
                                 rateActivity.toCurrencyName,
                                 rateActivity.fromCurrencyName
                             )
-                            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("结果1222   " + convertedAmount)
+                            com.bumptech.glide.AppLog.debug("结果1222   " + convertedAmount)
                             rateActivity.selectingTo = true
                             rateActivity.binding.edInputFrom.setText(String.format(Locale.US, "%.2f", convertedAmount))
                             rateActivity.selectingTo = false

@@ -2,11 +2,11 @@ package com.bumptech.glide
 
 /** One-string loggers of the address screens; they write through the app's logger. */
 object AppLogger {
-    fun debug(msg: String) = oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`(msg)
+    fun debug(msg: String) = AppLog.debug(msg)
 
-    fun info(msg: String) = oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`(msg)
+    fun info(msg: String) = AppLog.debug(msg)
 }
 
 object Logger {
-    fun print(msg: String) = oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`(msg)
+    fun print(msg: String) = AppLog.debug(msg)
 }

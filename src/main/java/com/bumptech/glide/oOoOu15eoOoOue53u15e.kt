@@ -31,6 +31,6 @@ object oOoOu15eoOoOue53u15e {
     /** The policy links stored under "PRIVACY_POLICY", or null when none are. */
     @JvmStatic
     fun `O0oOOŲO0oOOࢲŲ`(): PolicyLinksResponse? =
-        oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("PRIVACY_POLICY").takeIf { it.isNotEmpty() }
+        AppLog.readJson("PRIVACY_POLICY").takeIf { it.isNotEmpty() }
             ?.let { GsonHolder.gson.fromJson(it, PolicyLinksResponse::class.java) }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.graphics.Insets
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dream.baselib.base.BaseActivity
@@ -75,7 +75,7 @@ class SwitchDispatcher(val target: Any, val kind: Int) : NavigationBarView.OnIte
                 val activity = (target as BaseActivity<*>)
                 val insets: Insets =
                     compat.getInsets(WindowInsetsCompat.Type.statusBars())
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū(
+                AppLog.debug(
                     activity.tag,
                     "setOnApplyWindowInsetsListener: $insets "
                 )
@@ -92,7 +92,7 @@ class SwitchDispatcher(val target: Any, val kind: Int) : NavigationBarView.OnIte
                 val fragment = (target as BaseFragment<*>)
                 val insets: Insets =
                     compat.getInsets(WindowInsetsCompat.Type.statusBars())
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū(
+                AppLog.debug(
                     fragment.logTag,
                     "setOnApplyWindowInsetsListener: $insets "
                 )
@@ -112,7 +112,7 @@ class SwitchDispatcher(val target: Any, val kind: Int) : NavigationBarView.OnIte
      */
     fun showSelectedAddress(province: String, city: String, district: String) {
         val binding = target as ActivityInputAddressBinding
-        oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("选择了  $province    $city   $district")
+        AppLog.debug("选择了  $province    $city   $district")
         binding.tvChooseWl.text = "$province $city $district"
     }
 }

@@ -22,7 +22,7 @@ public final class ViewModelExceptionHandler extends AbstractCoroutineContextEle
     
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
-        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("ViewModel异常: " + exception.getMessage(), exception);
+        com.bumptech.glide.AppLog.error("ViewModel异常: " + exception.getMessage(), exception);
         // The owning view model then gets the same exception.
         viewModel.handleException(exception);
     }

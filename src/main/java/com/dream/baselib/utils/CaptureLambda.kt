@@ -3,7 +3,7 @@ package com.dream.baselib.utils
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.Observer
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.elderex.qwkdwlsc.databinding.ActivityEditAddressBinding
 import com.elderex.qwkdwlsc.databinding.FragmentQueryInfoBinding
 import com.elderex.qwkdwlsc.fast.activity.AddressEditActivity
@@ -69,7 +69,7 @@ class CaptureLambda(private val caseIndex: Int, private val captured0: Any?, pri
                             // screen.
                             if (!it.contains(info)) {
                                 it.add(info)
-                                oOOoou15foOOooucb5u15f_2.Oo0OoƃOo0Oo෦ƃ("ADDRESS_INFO", it) // 存储地址
+                                AppLog.saveList("ADDRESS_INFO", it) // 存储地址
                                 activity.finish()
                             }
                         } else {
@@ -79,7 +79,7 @@ class CaptureLambda(private val caseIndex: Int, private val captured0: Any?, pri
                             it.remove(currency)
                             activity.addressInfo = info
                             it.add(info)
-                            oOOoou15foOOooucb5u15f_2.Oo0OoƃOo0Oo෦ƃ("ADDRESS_INFO", it) // 存储地址
+                            AppLog.saveList("ADDRESS_INFO", it) // 存储地址
                             activity.finish()
                         }
                     }

@@ -3,6 +3,6 @@ package com.dream.baselib.utils;
 /**
  * Abstract with no members of its own.
  */
-public abstract class EmptyBaseHelper17 extends com.bumptech.glide.oOOoou15foOOooucb5u15f_2 {
+public abstract class EmptyBaseHelper17 extends com.bumptech.glide.AppLog {
     // 空实现
 }

@@ -1,5 +1,5 @@
 package com.dream.baselib.utils;
 
-public abstract class EmptyBaseHelper23 extends com.bumptech.glide.oOOoou15foOOooucb5u15f_2 {
+public abstract class EmptyBaseHelper23 extends com.bumptech.glide.AppLog {
     // 空实现
 }

@@ -1,6 +1,6 @@
 package com.dream.baselib.utils;
 
-public final class EmptyHolder31 extends com.bumptech.glide.oOOoou15foOOooucb5u15f_2 {
+public final class EmptyHolder31 extends com.bumptech.glide.AppLog {
     /**
      * Created when the class loads. The class declares nothing else.
      */

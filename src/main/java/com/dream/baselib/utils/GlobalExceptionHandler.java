@@ -27,7 +27,7 @@ public final class GlobalExceptionHandler extends AbstractCoroutineContextElemen
         // CancellationException is normal coroutine cancellation, so it is not reported. Any other
         // Throwable is reported twice, and only the second call omits the throwable itself.
         if (!(throwable instanceof CancellationException)) {
-            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0oO0űO0oO0ƙű("GlobalCoroutine", "协程异常: " + throwable.getMessage(), throwable);
+            com.bumptech.glide.AppLog.error("GlobalCoroutine", "协程异常: " + throwable.getMessage(), throwable);
             LogHelper.Companion.getLogger().error("GlobalCoroutine", "协程异常: " + throwable.getMessage());
         }
     }

@@ -50,7 +50,7 @@ public final class PermissionRequestAction implements Function0 {
                     resultCallback);
         }
 
-        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("PermissionUtils", "requestPermission: startPermissionActivity ");
+        com.bumptech.glide.AppLog.debug("PermissionUtils", "requestPermission: startPermissionActivity ");
         // Function0 needs an Object result, so Unit stands for "no value".
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.dream.baselib.utils
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.permissionx.guolindev.callback.RequestCallback
 
 /**
@@ -11,7 +11,7 @@ import com.permissionx.guolindev.callback.RequestCallback
 class PermissionResultCallback(private val tag: String, private val callback: (Boolean) -> Any?) : RequestCallback {
 
     override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
-        oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū(tag, "onResult: granted=$grantedList denied=$deniedList")
+        AppLog.debug(tag, "onResult: granted=$grantedList denied=$deniedList")
         callback(allGranted && grantedList.isNotEmpty())
     }
 }

@@ -2,7 +2,7 @@ package com.dream.baselib.utils
 
 import android.content.IntentFilter
 import android.content.pm.PackageManager
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.dream.baselib.utils.ExceptionHandlerCallback as UsbCancellationHandler
 import kotlinx.coroutines.o000u1a1o000u826u1a1
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -21,12 +21,12 @@ suspend fun UsbReceiverRegistrationLambda(): UsbState {
         }
         // This result is only logged and does not gate registration.
         val isUsbHostSupported = context.packageManager.hasSystemFeature(PackageManager.FEATURE_USB_HOST)
-        oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("UsbUtils", "hasSystemFeature:  $isUsbHostSupported")
+        AppLog.debug("UsbUtils", "hasSystemFeature:  $isUsbHostSupported")
         o000u1a1o000u826u1a1.O0Oo0ũO0Oo0ಒũ()
         run {
             // 检查是否已注册
             if (o000u1a1o000u826u1a1.oOoOŞoOoO๓Ş) {
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("UsbUtils", "USB广播接收器已注册")
+                AppLog.debug("UsbUtils", "USB广播接收器已注册")
                 return@run
             }
             try {
@@ -38,9 +38,9 @@ suspend fun UsbReceiverRegistrationLambda(): UsbState {
                 // The flag is set only after registerReceiver returns. If registration throws, the
                 // flag stays false and a later call tries again.
                 o000u1a1o000u826u1a1.oOoOŞoOoO๓Ş = true
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("UsbUtils", "USB广播接收器注册成功")
+                AppLog.debug("UsbUtils", "USB广播接收器注册成功")
             } catch (e: Exception) {
-                oOOoou15foOOooucb5u15f_2.O0o0oůO0o0oͻů("UsbUtils", "注册USB广播接收器失败: $e")
+                AppLog.error("UsbUtils", "注册USB广播接收器失败: $e")
             }
         }
         continuation.invokeOnCancellation { UsbCancellationHandler.INSTANCE.invoke(it) }

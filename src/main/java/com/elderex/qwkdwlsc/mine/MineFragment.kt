@@ -1,6 +1,6 @@
 package com.elderex.qwkdwlsc.mine
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.AndroidIdHelper
@@ -43,7 +43,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                 // Eight hex digits never exceed 0xFFFFFFFF, so the result is non-negative. For
                 // example, "1a2b3c4d" gives 439041101.
                 val id = hexId.hexToLong().toULong()
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("AndroidIdHelper", "get8DigitAndroidId:  $id")
+                AppLog.debug("AndroidIdHelper", "get8DigitAndroidId:  $id")
                 androidId = id.toString()
             }
         } catch (e: Exception) {

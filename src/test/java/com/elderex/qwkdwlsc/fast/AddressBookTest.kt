@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.fast.activity.AddressActivity
 import com.elderex.qwkdwlsc.fast.activity.AddressEditActivity
@@ -33,9 +33,9 @@ class AddressBookTest {
         Robolectric.buildActivity(AddressActivity::class.java, Intent(app, AddressActivity::class.java)).setup()
 
     private fun seed(vararg infos: AddressInfo) =
-        oOOoou15foOOooucb5u15f_2.`Oo0OoƃOo0Oo෦ƃ`("ADDRESS_INFO", arrayListOf(*infos))
+        AppLog.saveList("ADDRESS_INFO", arrayListOf(*infos))
 
-    private fun stored(): String = oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("ADDRESS_INFO")
+    private fun stored(): String = AppLog.readJson("ADDRESS_INFO")
 
     private fun shown(book: AddressActivity): List<Any> = book.addressAdapter.data
 

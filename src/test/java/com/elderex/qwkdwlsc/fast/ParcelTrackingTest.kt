@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import android.os.Parcel
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.elderex.qwkdwlsc.fast.bean.ExpressData
 
 @RunWith(RobolectricTestRunner::class)
@@ -91,7 +91,7 @@ class ParcelTrackingTest {
             val activity = query("JD0090000000004")
             waitFor { activity.expressAdapter.data.isNotEmpty() }
         }
-        val saved = oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("FAST_MAIL_EXPRESS")
+        val saved = AppLog.readJson("FAST_MAIL_EXPRESS")
         assertEquals(1, Regex("JD0090000000004").findAll(saved).count())
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.bumptech.glide.oOoOu15eoOoOue53u15e
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivityWebCommonBinding
@@ -32,13 +32,13 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
 
         var url = intent.getStringExtra("url")
         var title = intent.getStringExtra("title")
-        oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū(tag, "initData: ${oOoOu15eoOoOue53u15e.O0oo0ŴO0oo0ဉŴ(this)} ")
+        AppLog.debug(tag, "initData: ${oOoOu15eoOoOue53u15e.O0oo0ŴO0oo0ဉŴ(this)} ")
         if(oOoOu15eoOoOue53u15e.O0oo0ŴO0oo0ဉŴ(this)=="test"){
            url = "http://web.app.example:8080/common.html?type=privacy_policy/hono/46"
             title = "测试"
         }
 
-        oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū(tag, "initData: $url ")
+        AppLog.debug(tag, "initData: $url ")
 
         binding.webView.setWebViewClient(WebClient(this))
         binding.webView.settings.javaScriptEnabled = true

@@ -7,7 +7,7 @@ import ButtonStyler.setClick
 import ButtonStyler.show
 import app.address.AddressActionHandler
 import app.address.AddressListType as AddressListTypeToken
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.GsonHolder
 import com.dream.common.adn.AdManager
@@ -87,7 +87,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
      */
     override fun onStart() {
         super.onStart()
-        val addressJson = oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("ADDRESS_INFO")
+        val addressJson = AppLog.readJson("ADDRESS_INFO")
         // An empty string or malformed JSON both give an empty list. Parse errors are logged, not
         // rethrown.
         val addressInfo: List<AddressInfo> = if (addressJson.isNotEmpty()) {
@@ -96,13 +96,13 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
                 val listType = AddressListTypeToken().type
                 gson.fromJson(addressJson, listType)
             } catch (e: Exception) {
-                oOOoou15foOOooucb5u15f_2.`O0oOOŲO0oOOࢲŲ`("解析列表失败: ADDRESS_INFO", e)
+                AppLog.error("解析列表失败: ADDRESS_INFO", e)
                 emptyList()
             }
         } else {
             emptyList()
         }
-        oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("存储的数据  ${addressInfo}")
+        AppLog.debug("存储的数据  ${addressInfo}")
         // Clear before adding, so repeated onStart calls do not duplicate entries.
         addressList.clear()
         addressList.addAll(addressInfo)

@@ -6,7 +6,7 @@ import ButtonStyler.show
 import app.address.AddressEditCheckListener as AddressCheckListener
 import app.address.AddressEditClickListener
 import app.address.AddressInfoListType
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.CaptureLambda as ActionClickListener
 import com.dream.baselib.utils.GsonHolder
@@ -26,7 +26,7 @@ class AddressEditActivity : BaseActivity<ActivityEditAddressBinding>() {
         // A missing extra gives null, and toString() turns it into "null". That value matches
         // neither "add" nor "edit".
         fromType=intent.getStringExtra("from_type").toString()
-        val addressJson = oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("ADDRESS_INFO")
+        val addressJson = AppLog.readJson("ADDRESS_INFO")
         // Same load as the list screen. Empty or unparsable data gives an empty list, and the
         // error is logged.
         val savedAddresses: List<AddressInfo> = if (addressJson.isNotEmpty()) {
@@ -35,7 +35,7 @@ class AddressEditActivity : BaseActivity<ActivityEditAddressBinding>() {
                 val listType = AddressInfoListType().type
                 gson.fromJson(addressJson, listType)
             } catch (e: Exception) {
-                oOOoou15foOOooucb5u15f_2.`O0oOOŲO0oOOࢲŲ`("解析列表失败: ADDRESS_INFO", e)
+                AppLog.error("解析列表失败: ADDRESS_INFO", e)
                 emptyList()
             }
         } else {

@@ -3,7 +3,7 @@ package com.elderex.qwkdwlsc.fast.activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.databinding.ActivityExpressBinding
@@ -56,7 +56,7 @@ class ExpressItemActivity : BaseActivity<ActivityExpressBinding>() {
         // The "type" extra is required; if it is missing, !! throws a NullPointerException.
         expressType = intent.getStringExtra("type")!!
         dataList = intent.getParcelableArrayListExtra<ExpressData>("data")
-        oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("传递的数据   $dataList")
+        AppLog.debug("传递的数据   $dataList")
         // Both a missing "data" extra (null) and an empty list show llEmpty instead of the list.
         if (!dataList.isNullOrEmpty()) {
             binding.llEmpty.hide()

@@ -5,7 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.elderex.qwkdwlsc.databinding.ActivityExpressDetailBinding
 import com.elderex.qwkdwlsc.fast.bean.ErrorEntry
 import com.elderex.qwkdwlsc.fast.bean.ExpressData
@@ -48,7 +48,7 @@ class ExpressDetailAction(
                         // appears once and the newest sits last.
                         activity.expressList.removeAll { i -> i.number == data.number }
                         activity.expressList.add(data)
-                        oOOoou15foOOooucb5u15f_2.Oo0OoƃOo0Oo෦ƃ("FAST_MAIL_EXPRESS", activity.expressList)
+                        AppLog.saveList("FAST_MAIL_EXPRESS", activity.expressList)
                     }
                 } else {
                     binding.clError.show()

@@ -2,7 +2,7 @@ package com.elderex.qwkdwlsc.fast.adapter
 
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.GsonHolder
 import com.dream.common.adn.AdManager
@@ -63,7 +63,7 @@ class FestDetailActivity : BaseActivity<ActivityExpressDetailBinding>() {
         // Both "number" and "from" extras are required; a missing one makes !! throw.
         fromType = intent.getStringExtra("from")!!
         expressList.clear()
-        val savedList = oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("FAST_MAIL_EXPRESS")
+        val savedList = AppLog.readJson("FAST_MAIL_EXPRESS")
         // An empty stored string or a JSON parse failure both leave expressList empty. It is
         // mutable either way.
         expressList = if (savedList.isNotEmpty()) {
@@ -74,7 +74,7 @@ class FestDetailActivity : BaseActivity<ActivityExpressDetailBinding>() {
                     type
                 )
             } catch (e: Exception) {
-                oOOoou15foOOooucb5u15f_2.`O0oOOŲO0oOOࢲŲ`(
+                AppLog.error(
                     "解析列表失败: FAST_MAIL_EXPRESS",
                     e
                 )
@@ -83,7 +83,7 @@ class FestDetailActivity : BaseActivity<ActivityExpressDetailBinding>() {
         } else {
             emptyList()
         }.toMutableList()
-        oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("订单号  $tNumber")
+        AppLog.debug("订单号  $tNumber")
     }
 
     /**

@@ -2,7 +2,7 @@ package com.elderex.qwkdwlsc.fast.fragment
 
 import ButtonStyler.bindClick
 import android.content.Intent
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.gson
 import com.dream.common.adn.AdManager
@@ -90,7 +90,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         pickList.clear()
         signedList.clear()
         // 读取本地保存的快递列表 (JSON)
-        val json = oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("FAST_MAIL_EXPRESS")
+        val json = AppLog.readJson("FAST_MAIL_EXPRESS")
         // An empty string or JSON that fails to parse both give an empty list instead of throwing.
         val savedList = if (json.isNotEmpty()) {
             try {
@@ -99,14 +99,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 val type = object : TypeToken<List<ExpressData>>() {}.type
                 gson.fromJson<List<ExpressData>>(json, type)
             } catch (e: Exception) {
-                oOOoou15foOOooucb5u15f_2.`O0oOOŲO0oOOࢲŲ`("解析列表失败: FAST_MAIL_EXPRESS", e)
+                AppLog.error("解析列表失败: FAST_MAIL_EXPRESS", e)
                 emptyList()
             }
         } else {
             emptyList()
         }
         expressList = savedList.toMutableList()
-        oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("sp保存的数据   $expressList")
+        AppLog.debug("sp保存的数据   $expressList")
 
         // With no saved items, the four count labels are left as they are.
         if (expressList.isNotEmpty()) {

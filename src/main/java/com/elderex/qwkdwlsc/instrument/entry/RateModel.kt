@@ -1,7 +1,7 @@
 package com.elderex.qwkdwlsc.instrument.entry
 
 import androidx.annotation.Keep
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.google.gson.annotations.SerializedName
 
 @Keep
@@ -19,15 +19,15 @@ data class RateModel(
      */
     fun getCurrencyRate(fromCurrency: String, toCurrency: String): Double? {
         val baseRate = rates?.firstOrNull { it.name == fromCurrency }
-        oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("基础货币: ${baseRate?.name}")
+        AppLog.debug("基础货币: ${baseRate?.name}")
         // Matches by map key or by conversion name: {"EUR": ("Euro", 0.9)} gives 0.9 for "EUR" or
         // "Euro".
         val target = baseRate?.conversions?.entries?.firstOrNull {
             it.key == toCurrency || it.value.tName == toCurrency
         }
-        oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("找到的转换: ${target?.key} -> ${target?.value?.toString()}")
+        AppLog.debug("找到的转换: ${target?.key} -> ${target?.value?.toString()}")
         val toUsd = target?.value?.exchangeRate
-        oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("汇率值: $toUsd")
+        AppLog.debug("汇率值: $toUsd")
         return target?.value?.exchangeRate
     }
 }

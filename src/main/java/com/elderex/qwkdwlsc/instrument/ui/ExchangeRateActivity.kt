@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.google.android.material.R as MaterialR
@@ -52,14 +52,14 @@ class ExchangeRateActivity : BaseActivity<ActivityExchangeRateBinding>() {
             }
             reader.close()
             val originalJson = jsonString.toString()
-            oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("原始JSON: $originalJson")
+            AppLog.debug("原始JSON: $originalJson")
 
             val gson = Gson()
             rateModel = gson.fromJson(originalJson, RateModel::class.java)
-            oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("解析结果: $rateModel")
+            AppLog.debug("解析结果: $rateModel")
             rates = rateModel?.rates
         } catch (e: Exception) {
-            oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("解析失败: ${e.message}")
+            AppLog.debug("解析失败: ${e.message}")
             e.printStackTrace()
         }
         // Runs whether or not parsing succeeded, so both sides show the default currencies.

@@ -10,40 +10,40 @@ import java.util.List;
 /**
  * The app's logger and its JSON store (objects and lists kept as JSON strings in MMKV).
  */
-public class oOOoou15foOOooucb5u15f_2 {
+public class AppLog {
     private static final String TAG = "App";
 
-    public static void O0OooūO0Oooېū(String tag, String msg) {
+    public static void debug(String tag, String msg) {
         Log.d(tag, msg);
     }
 
-    public static void O0o00ŬO0o00̹Ŭ(String msg) {
+    public static void debug(String msg) {
         Log.d(TAG, msg);
     }
 
-    public static void O0o0oůO0o0oͻů(String tag, String msg) {
+    public static void error(String tag, String msg) {
         Log.e(tag, msg);
     }
 
-    public static void O0oO0űO0oO0ƙű(String tag, String msg, Throwable t) {
+    public static void error(String tag, String msg, Throwable t) {
         Log.e(tag, msg, t);
     }
 
-    public static void O0oOOŲO0oOOࢲŲ(String msg, Throwable t) {
+    public static void error(String msg, Throwable t) {
         Log.e(TAG, msg, t);
     }
 
     /** The JSON stored under key, or "" when there is none. */
-    public static String OOoOŽOOoOࣗŽ(String key) {
+    public static String readJson(String key) {
         String value = MMKV.defaultMMKV().decodeString(key, "");
         return value == null ? "" : value;
     }
 
-    public static void Oo0OoƃOo0Oo෦ƃ(String key, List<?> list) {
+    public static void saveList(String key, List<?> list) {
         MMKV.defaultMMKV().encode(key, GsonHolder.getGson().toJson(list));
     }
 
-    public static void Oo0o0ƄOo0o0కƄ(Object value, String key) {
+    public static void saveObject(Object value, String key) {
         MMKV.defaultMMKV().encode(key, GsonHolder.getGson().toJson(value));
     }
 }
