@@ -3,7 +3,7 @@ package address
 import com.bumptech.glide.AppLogger
 import com.dream.baselib.base.BaseActivity
 import com.elderex.app.query.bean.ParsedAddress
-import kotlinx.coroutines.o000u1a1o000u826u1a1 as MessageUtils
+import kotlinx.coroutines.AppStore as MessageUtils
 
 /**
  * 地址解析器：

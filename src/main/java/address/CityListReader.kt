@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 
 /**
  * The province → city → district list (assets/city_list.json, a Gson list of [CityBean]) behind
- * `MessageUtils.getCityList` / `o000u1a1o000u826u1a1.OOoOŽOOoOࣗŽ`. Read once; the callers only read it.
+ * `MessageUtils.getCityList` / `AppStore.getCityList`. Read once; the callers only read it.
  */
 object CityListReader {
     private var cityList: ArrayList<CityBean>? = null

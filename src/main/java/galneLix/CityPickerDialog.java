@@ -13,7 +13,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.o000u1a1o000u826u1a1;
+import kotlinx.coroutines.AppStore;
 
 /**
  * A bottom sheet with three linked pickers for province, city and district. Each picker's value is
@@ -50,10 +50,10 @@ public final class CityPickerDialog {
 
         // Each call keeps its own result. The listeners and the confirm handler index into this
         // one, so it must match the order of the lists used for display below.
-        ArrayList list = o000u1a1o000u826u1a1.OOoOŽOOoOࣗŽ(context);
+        ArrayList list = AppStore.getCityList(context);
 
         provincePicker = (NumberPicker) this.dialog.findViewById(com.elderex.qwkdwlsc.R.id.province_picker);
-        ArrayList provinces = o000u1a1o000u826u1a1.OOoOŽOOoOࣗŽ(context);
+        ArrayList provinces = AppStore.getCityList(context);
         if (provinces.isEmpty()) {
             provinceArray = new String[0];
         } else {
@@ -72,7 +72,7 @@ public final class CityPickerDialog {
 
         cityPicker = (NumberPicker) this.dialog.findViewById(com.elderex.qwkdwlsc.R.id.city_picker);
         // Initial cities are those of the first province
-        ArrayList cityProvinces = o000u1a1o000u826u1a1.OOoOŽOOoOࣗŽ(context);
+        ArrayList cityProvinces = AppStore.getCityList(context);
         String[] cityArray;
         if (!cityProvinces.isEmpty() && ((CityBean) cityProvinces.get(0)).children != null
                 && !((CityBean) cityProvinces.get(0)).children.isEmpty()) {
@@ -94,7 +94,7 @@ public final class CityPickerDialog {
 
         districtPicker = (NumberPicker) this.dialog.findViewById(com.elderex.qwkdwlsc.R.id.district_picker);
         // Initial districts are those of the first province's first city
-        ArrayList districtProvinces = o000u1a1o000u826u1a1.OOoOŽOOoOࣗŽ(context);
+        ArrayList districtProvinces = AppStore.getCityList(context);
         if (!districtProvinces.isEmpty() && ((CityBean) districtProvinces.get(0)).children != null
                 && !((CityBean) districtProvinces.get(0)).children.isEmpty()
                 && ((CityBean) districtProvinces.get(0)).children.get(0).children != null

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * caseIndex 0 and 1 switch tabs, 2 and 3 pick the send and receive address, 4 picks a carrier, and
@@ -72,25 +72,25 @@ class QueryClickListener(
                 val sendAddress = binding.tvInputSend.text.toString()
                 if (sendAddress.isEmpty()) {
                     
-                    o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请填写寄出地址")
+                    AppStore.showToast("请填写寄出地址")
                     return  Unit
                 }
                 val receiveAddress = binding.tvInputReceive.text.toString()
                 if (receiveAddress.isEmpty()) {
-                    o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请填写收货地址")
+                    AppStore.showToast("请填写收货地址")
                     return Unit
                 }
                 val wlName = binding.tvChooseWl.text.toString()
                 if (wlName.isEmpty()) {
                     
-                    o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请选择物流")
+                    AppStore.showToast("请选择物流")
                     return Unit
                 }
                 // Tab 1 estimates a delivery date. Any other tab estimates a price.
                 if (fragment.selectedTab == 1) { // 下单时间估算
                     val orderTime = binding.tvChooseXd.text.toString()
                     if (orderTime.isEmpty()) {
-                        o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请选择下单时间")
+                        AppStore.showToast("请选择下单时间")
                         return Unit
                     }
                     val logisticsFunctions = LogisticsEstimator()
@@ -152,7 +152,7 @@ class QueryClickListener(
                     val weight = binding.etChooseZl.text.toString()
                     if (weight.toDoubleOrNull() == null) {
                         
-                        o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请填写货品重量")
+                        AppStore.showToast("请填写货品重量")
                         return Unit
                     }
                     val logisticsFunctions = LogisticsEstimator()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.oOooOu119oOooOu1051u119
 import kotlinx.coroutines.flow.O0Oo0u169O0Oo0uc92u169_2
 import kotlinx.coroutines.flow.oOOoou15foOOooucb5u15f_2
 import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 import kotlinx.coroutines.oO0Oou1d3oO0Oou32fu1d3
 
 public val Lifecycle.coroutineScope: LifecycleCoroutineScope
@@ -22,7 +22,7 @@ public val Lifecycle.coroutineScope: LifecycleCoroutineScope
             if (existing != null) {
                 return existing
             }
-            val newScope = o000u1a1o000u826u1a1.oOooOęoOooOၑę() +
+            val newScope = AppStore.oOooOęoOooOၑę() +
                     (Oo00ou180Oo00ouab0u180_2.oOooOęoOooOၑę as O000ou160O000ou357u160_2).O0O0oŦO0O0oࢼŦ
 
             val newRegistry = LifecycleCoroutineScopeImpl(this, newScope)

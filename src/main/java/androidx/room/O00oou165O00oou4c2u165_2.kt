@@ -12,7 +12,7 @@ import com.elderex.qwkdwlsc.splash.SplashAdListener
 
 
 
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 
 
@@ -29,7 +29,7 @@ class O00oou165O00oou4c2u165_2(@JvmField val `O000oŠO000o͗Š`: Any?, @JvmField
         when (oOOooşoOOooವş) {
             5 -> {
                 val context = arg as Application
-                val isPrivacyAgreed = o000u1a1o000u826u1a1.O0O0oŦO0O0oࢼŦ("privacy_agreed", false)
+                val isPrivacyAgreed = AppStore.getBoolean("privacy_agreed", false)
                 // Opens the splash screen again with type "Foreground"
                 if (isPrivacyAgreed && AdManager.queryKeyState("bg_splash_ad")
                 ) {

@@ -13,7 +13,7 @@ import com.dream.common.privacy.PrivacyPolicyManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.elderex.qwkdwlsc.MainActivity
 
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 import okhttp3.Interceptor
 
@@ -44,7 +44,7 @@ class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1
                         okHttpInterceptors + HeaderInterceptor()
 
                     // Adds oooO0OOOoo.ResponseInterceptor through reflection
-                    if (o000u1a1o000u826u1a1.O00ooťO00ooӂť("oooO0OOOoo.ResponseInterceptor")) {
+                    if (AppStore.classExists("oooO0OOOoo.ResponseInterceptor")) {
                         val result = runCatching {
                             // runCatching turns a missing class, a missing no-argument constructor
                             // or a constructor error into a failed result instead of throwing.

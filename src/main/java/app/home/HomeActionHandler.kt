@@ -9,7 +9,7 @@ import com.elderex.qwkdwlsc.fast.activity.CompanyCallFestActivity
 import com.elderex.qwkdwlsc.fast.activity.ExpressItemActivity
 import com.elderex.qwkdwlsc.fast.bean.ExpressData
 import com.elderex.qwkdwlsc.fast.fragment.HomeFragment
-import kotlinx.coroutines.o000u1a1o000u826u1a1 as MessageUtils
+import kotlinx.coroutines.AppStore as MessageUtils
 
 /**
  * HomeFragment 内的一组点击回调，按 caseIndex 分发：
@@ -39,7 +39,7 @@ class HomeActionHandler(
                 // Only an empty string is rejected. Input made only of spaces still goes on to the
                 // ad.
                 if (etInput.isEmpty()) {
-                    MessageUtils.OoOO0ƏOoOO0ҞƏ(
+                    MessageUtils.showToast(
                         "请输入查询的快递单号",
                         fragment.requireContext()
                     )

@@ -11,7 +11,7 @@ import com.elderex.qwkdwlsc.query.activity.InputAddressActivity
 import androidx.core.view.inputmethod.SwitchDispatcher as oOooOu119oOooOu1051u119
 import galneLix.CityPickerDialog as AddressPicker
 import address.AddressParser
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * Case 0 opens the region picker. Case 1 fills the region and detail fields from typed or pasted
@@ -55,7 +55,7 @@ class InputAddressClickListener(
                         clipboardManager?.primaryClip?.getItemAt(0)?.text?.toString() ?: ""
                     AppLog.debug("输入   $content")
                     if (content.isEmpty()) {
-                        o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("剪贴板为空")
+                        AppStore.showToast("剪贴板为空")
                     } else {
                         binding.etPaste.setText(content)
                         val address = AddressParser.parseAddress(activity, content)
@@ -71,12 +71,12 @@ class InputAddressClickListener(
                 // neither has run.
                 val address = binding.tvChooseWl.text.toString()
                 if (address.isEmpty()) {
-                    o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请选择省市区")
+                    AppStore.showToast("请选择省市区")
                     return
                 }
                 val detailedAddress = binding.etAddress.text.toString()
                 if (detailedAddress.isEmpty()) {
-                    o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请填写具体地址")
+                    AppStore.showToast("请填写具体地址")
                     return
                 }
                 // Any fromType other than "send" returns under "receive_address".

@@ -11,7 +11,7 @@ import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.dream.common.ui.activity.ContactUsActivity
 import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.mine.MineFragment
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * Click handler whose behaviour is picked by caseIndex: 0 copies the support email, 1 opens
@@ -34,7 +34,7 @@ class MineClickListener(
                 val clipboard = AppContextHolder.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("邮箱", email)
                 clipboard.setPrimaryClip(clip)
-                o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("邮箱已复制: $email",AppContextHolder.getContext())
+                AppStore.showToast("邮箱已复制: $email",AppContextHolder.getContext())
             
             }
             1-> {
@@ -58,7 +58,7 @@ class MineClickListener(
             else-> {
                 val view = arg as View
                 val activity = fragment.requireActivity()
-                o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("暂无新版本", activity)
+                AppStore.showToast("暂无新版本", activity)
             }
         }
         // The function type needs a non-null result, so every case returns Unit.

@@ -9,7 +9,7 @@ import com.elderex.qwkdwlsc.databinding.ActivityFloatAlarmBinding
 import com.elderex.qwkdwlsc.databinding.ActivityFloatNoteBinding
 import com.elderex.qwkdwlsc.instrument.ui.FloatAlarmActivity
 import com.elderex.qwkdwlsc.instrument.ui.FloatNoteActivity
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * One observer serves three screens. kind decides which activity type it casts to, so kind and
@@ -50,7 +50,7 @@ class ActivityObserver(
                 var win: String? = arg as String?
                 if (win == "win1" ) {
                     activity.binding.bntOk.text = "开启悬浮时钟"
-                    o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(true, "isShowOne")
+                    AppStore.put(true, "isShowOne")
                 }
             }
             else -> {
@@ -59,7 +59,7 @@ class ActivityObserver(
                 var win: String? = arg as String?
                 if (win == "win2" ) {
                     activity.binding.bntOk.text = "开启悬浮便签"
-                    o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(true, "isShowTwo")
+                    AppStore.put(true, "isShowTwo")
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import com.elderex.qwkdwlsc.instrument.ui.BmiFinishActivity
 import com.elderex.qwkdwlsc.instrument.ui.CalculateBmiActivity
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 class BmiClickHandler(
     val activity: CalculateBmiActivity,
@@ -22,9 +22,9 @@ class BmiClickHandler(
             val weightEt = bmiActivity.binding.etWeight.getText().toString().trim()
 
             if (TextUtils.isEmpty(heightEt)) {
-                o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("请输入身高", bmiActivity)
+                AppStore.showToast("请输入身高", bmiActivity)
             } else if (TextUtils.isEmpty(weightEt)) {
-                o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("请输入体重", bmiActivity)
+                AppStore.showToast("请输入体重", bmiActivity)
             } else {
                 // Non-numeric text gives null here, so it gets the invalid-value message rather
                 // than throwing.
@@ -32,13 +32,13 @@ class BmiClickHandler(
                 val weight = weightEt.toDoubleOrNull()
 
                 if (height == null || height <= 0) {
-                    o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("请输入有效的身高", bmiActivity)
+                    AppStore.showToast("请输入有效的身高", bmiActivity)
                 } else if (weight == null || weight <= 0) {
-                    o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("请输入有效的体重", bmiActivity)
+                    AppStore.showToast("请输入有效的体重", bmiActivity)
                 } else if (height < 50 || height > 250) {
-                    o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("身高范围应在50-250cm之间", bmiActivity)
+                    AppStore.showToast("身高范围应在50-250cm之间", bmiActivity)
                 } else if (weight < 10 || weight > 500) {
-                    o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("体重范围应在10-500kg之间", bmiActivity)
+                    AppStore.showToast("体重范围应在10-500kg之间", bmiActivity)
                 } else {
                     // Centimetres to metres. For 170 cm and 65 kg: 1.7² = 2.89, 65 / 2.89 ≈ 22.49,
                     // ×10 = 224.9, rounded to 225, giving 22.5.
@@ -47,10 +47,10 @@ class BmiClickHandler(
                     // BMI rounded to one decimal place
                     var bmi = kotlin.math.round(weight / result * 10.0) / 10.0
 
-                    o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(bmi.toString(), "saved_bmi")
+                    AppStore.put(bmi.toString(), "saved_bmi")
                     // The trimmed text is saved as typed, not the parsed numbers.
-                    o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(heightEt, "saved_height")
-                    o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(weightEt, "saved_weight")
+                    AppStore.put(heightEt, "saved_height")
+                    AppStore.put(weightEt, "saved_weight")
 
                     bmiActivity.binding.bmi.setText(bmi.toString())
 

@@ -3,7 +3,7 @@ package app.overlay
 import android.hardware.camera2.CameraAccessException
 import android.view.View
 import com.elderex.qwkdwlsc.instrument.ui.FlashLightOtherActivity
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 class FlashLightClickListener(private val activity: FlashLightOtherActivity, private val caseId: Int) : View.OnClickListener {
 
@@ -22,7 +22,7 @@ class FlashLightClickListener(private val activity: FlashLightOtherActivity, pri
     activity.setTorch(false)
     } catch (e: CameraAccessException) {
     e.printStackTrace()
-    o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ(activity.errorText)
+    AppStore.showToast(activity.errorText)
     }
     } else {
     try {
@@ -31,7 +31,7 @@ class FlashLightClickListener(private val activity: FlashLightOtherActivity, pri
     activity.setTorch(true)
     } catch (e: CameraAccessException) {
     e.printStackTrace()
-    o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ(activity.errorText)
+    AppStore.showToast(activity.errorText)
     }
     }
              }

@@ -14,7 +14,7 @@ import app.permission.PermissionFactory
 import com.dream.baselib.utils.PermissionUtils as PermissionHelper
 import com.elderex.qwkdwlsc.databinding.ActivityFloatNoteBinding
 import com.elderex.qwkdwlsc.instrument.ui.FloatNoteActivity
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 class FloatNoteClickHandler(
     private val activity: FloatNoteActivity,
@@ -42,7 +42,7 @@ class FloatNoteClickHandler(
                     // When the "isShowTwo" read gives true, the second note is shown. Otherwise it
                     // is removed. The flag is flipped either way, so repeated taps toggle the
                     // note.
-                    val isCreate = o000u1a1o000u826u1a1.O0O0oŦO0O0oࢼŦ("isShowTwo", true)
+                    val isCreate = AppStore.getBoolean("isShowTwo", true)
                     if (isCreate) {
                         // Text is captured from the activity before inflating, then copied into
                         // the floating view.
@@ -50,7 +50,7 @@ class FloatNoteClickHandler(
                         val text2 = binding.tvTwo.text.toString()
                         val text3 = binding.tvThree.text.toString()
                         val text4 = binding.tvFour.text.toString()
-                        o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(false, "isShowTwo")
+                        AppStore.put(false, "isShowTwo")
                         // Only create the second floating note when it is not already on screen
                         val currentView: View? = mWindowManager.mFloatView2
                         if (currentView == null || !currentView.isAttachedToWindow) {
@@ -94,12 +94,12 @@ class FloatNoteClickHandler(
                         }
                         binding.bntOk.text = "关闭悬浮便签"
                         // Saves the four texts joined by "-", e.g. "a-b-c-d" under "note_text".
-                        o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ("${binding.tvOne.text}-${binding.tvTwo.text}-${binding.tvThree.text}-${binding.tvFour.text}", "note_text")
-                        o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(false, "isShowTwo")
+                        AppStore.put("${binding.tvOne.text}-${binding.tvTwo.text}-${binding.tvThree.text}-${binding.tvFour.text}", "note_text")
+                        AppStore.put(false, "isShowTwo")
                     } else {
                         mWindowManager.removeFloatView2()
                         binding.bntOk.text = "开启悬浮便签"
-                        o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(true, "isShowTwo")
+                        AppStore.put(true, "isShowTwo")
                     }
                 }
             }

@@ -2,7 +2,7 @@ package app.overlay
 
 import android.hardware.camera2.CameraAccessException
 import com.elderex.qwkdwlsc.instrument.ui.MagnifyingGlassActivity
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * caseIndex picks the action for one click target. Every index above 5 toggles preview pause.
@@ -46,7 +46,7 @@ class MagnifyingGlassClickHandler(val activity: MagnifyingGlassActivity, val cas
                         )
                     } catch (e: CameraAccessException) {
                         e.printStackTrace()
-                        o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("手电筒出错")
+                        AppStore.showToast("手电筒出错")
                         // The flag was flipped before the call, so on failure it is forced back to
                         // off.
                         activity.torchOn = false

@@ -3,7 +3,7 @@ package app.overlay
 import android.view.View
 import com.bumptech.glide.OOo0u17bOOo0uaedu17b_2
 import com.elderex.qwkdwlsc.instrument.ui.SportsTimingActivity
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * One handler per control. index picks the action, and p1 is a View for clicks or the picked value
@@ -98,7 +98,7 @@ class SportsTimingClickHandler(
                                 handler.postDelayed(tickRunnable!!, 1000L)
                                 refreshUi()
                             } else {
-                                o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("请设置倒计时时间", activity)
+                                AppStore.showToast("请设置倒计时时间", activity)
                             }
                         }
 
@@ -115,7 +115,7 @@ class SportsTimingClickHandler(
                 activity.run {
                     if (state == 2 || state == 3) {
                         switchMode()
-                        o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("计时已结束", activity)
+                        AppStore.showToast("计时已结束", activity)
                     }
                 }
             }

@@ -10,7 +10,7 @@ import com.elderex.qwkdwlsc.instrument.ui.FloatAlarmActivity
 import com.elderex.qwkdwlsc.instrument.ui.SoundLevelActivity
 import com.elderex.qwkdwlsc.instrument.ui.SportsTimingActivity
 import java.util.Date
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * 任务执行器类
@@ -177,7 +177,7 @@ class OOo0u17bOOo0uaedu17b_2(
                             // 倒计时结束处理
                             it.switchMode()
                             // The end-of-countdown message is shown after the mode switch.
-                            o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ(
+                            AppStore.showToast(
                                 "倒计时结束！",
                                 it
                             )

@@ -10,7 +10,7 @@ import com.elderex.qwkdwlsc.fast.activity.AddressEditActivity
 import com.elderex.qwkdwlsc.fast.bean.AddressInfo
 import com.elderex.qwkdwlsc.fast.pop.MobileRemindPop
 import com.elderex.qwkdwlsc.query.QueryInfoFragment
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 import ralleRia.DatePickHandler
 import galneLix.DatePickerDialog
 
@@ -47,17 +47,17 @@ class CaptureLambda(private val caseIndex: Int, private val captured0: Any?, pri
                     // Fields are checked in the order name, phone, address. The first empty one
                     // stops the save, so nothing is stored and the screen stays open.
                     if (name.isEmpty()) {
-                        o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请输入姓名")
+                        AppStore.showToast("请输入姓名")
                         return@run
                     }
                     val tel = binding.etTel.text.toString()
                     if (tel.isEmpty()) {
-                        o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请输入电话号码")
+                        AppStore.showToast("请输入电话号码")
                         return@run
                     }
                     val address = binding.etAddress.text.toString()
                     if (address.isEmpty()) {
-                        o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请输入详细地址")
+                        AppStore.showToast("请输入详细地址")
                         return@run
                     }
                     val info = AddressInfo(name, tel, address, binding.cbSend.isChecked)
@@ -94,7 +94,7 @@ class CaptureLambda(private val caseIndex: Int, private val captured0: Any?, pri
                 run {
                     val mobile = text.text.toString()
                     if (mobile.isEmpty()) {
-                        o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请输入手机号")
+                        AppStore.showToast("请输入手机号")
                         return@run
                     }
                     pop.onSureListener.invoke(mobile)

@@ -21,7 +21,7 @@ public final class ExceptionHandlerCallback implements Function1 {
         // null argument passes the cast.
         Throwable it = (Throwable) o;
         Context context = AppContextHolder.context;
-        kotlinx.coroutines.o000u1a1o000u826u1a1.OoOoƒOoOoतƒ(AppContextHolder.getAppContext());
+        kotlinx.coroutines.AppStore.unregisterUsbReceiver(AppContextHolder.getAppContext());
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.IntentFilter
 import android.content.pm.PackageManager
 import com.bumptech.glide.AppLog
 import com.dream.baselib.utils.ExceptionHandlerCallback as UsbCancellationHandler
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun UsbReceiverRegistrationLambda(): UsbState {
@@ -16,28 +16,28 @@ suspend fun UsbReceiverRegistrationLambda(): UsbState {
             if (continuation.isActive) {
                 continuation.resumeWith(Result.success(setUSBConnect))
             }
-            o000u1a1o000u826u1a1.OoOoƒOoOoतƒ(AppContextHolder.getAppContext())
+            AppStore.unregisterUsbReceiver(AppContextHolder.getAppContext())
             Unit
         }
         // This result is only logged and does not gate registration.
         val isUsbHostSupported = context.packageManager.hasSystemFeature(PackageManager.FEATURE_USB_HOST)
         AppLog.debug("UsbUtils", "hasSystemFeature:  $isUsbHostSupported")
-        o000u1a1o000u826u1a1.O0Oo0ũO0Oo0ಒũ()
+        AppStore.prepareUsbReceiver()
         run {
             // 检查是否已注册
-            if (o000u1a1o000u826u1a1.oOoOŞoOoO๓Ş) {
+            if (AppStore.usbReceiverRegistered) {
                 AppLog.debug("UsbUtils", "USB广播接收器已注册")
                 return@run
             }
             try {
-                o000u1a1o000u826u1a1.oOoooĚoOoooюĚ = `UsbUtils$registerUsbReceiver$1`(callback)
+                AppStore.usbReceiver = `UsbUtils$registerUsbReceiver$1`(callback)
                 val filter = IntentFilter().apply {
                     addAction("android.hardware.usb.action.USB_STATE")
                 }
-                context.registerReceiver(o000u1a1o000u826u1a1.oOoooĚoOoooюĚ, filter)
+                context.registerReceiver(AppStore.usbReceiver, filter)
                 // The flag is set only after registerReceiver returns. If registration throws, the
                 // flag stays false and a later call tries again.
-                o000u1a1o000u826u1a1.oOoOŞoOoO๓Ş = true
+                AppStore.usbReceiverRegistered = true
                 AppLog.debug("UsbUtils", "USB广播接收器注册成功")
             } catch (e: Exception) {
                 AppLog.error("UsbUtils", "注册USB广播接收器失败: $e")

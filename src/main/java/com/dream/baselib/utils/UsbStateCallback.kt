@@ -3,7 +3,7 @@ package com.dream.baselib.utils
 import com.dream.common.adn.AdManager
 import kotlin.Result
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * Resumes [continuation] with the received value while it is still active.
@@ -22,7 +22,7 @@ class UsbStateCallback(private val continuation: CancellableContinuation<Any?>, 
                     continuation.resumeWith(Result.success(setUsbState))
                 }
                 // This runs whether or not the continuation was resumed.
-                o000u1a1o000u826u1a1.OoOoƒOoOoतƒ(AppContextHolder.getAppContext())
+                AppStore.unregisterUsbReceiver(AppContextHolder.getAppContext())
             }
 
             else -> {

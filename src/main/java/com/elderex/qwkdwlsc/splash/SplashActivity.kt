@@ -10,7 +10,7 @@ import com.elderex.qwkdwlsc.databinding.ActivitySplashBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * Launcher: fills the progress bar, then asks for the splash ad and goes on to the home screen.
@@ -20,7 +20,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     var progressJob: Job? = null
 
     override fun initData() {
-        o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(true, "privacy_agreed")
+        AppStore.put(true, "privacy_agreed")
         NetDataManager.getPolicyLinks()
         progressJob = lifecycleScope.launch {
             for (progress in 0..100 step 5) {

@@ -3,7 +3,7 @@ package com.elderex.qwkdwlsc.instrument
 import android.content.Intent
 import com.elderex.qwkdwlsc.instrument.ui.BmiFinishActivity
 import com.elderex.qwkdwlsc.instrument.ui.CalculateBmiActivity
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -32,8 +32,8 @@ class BmiToolTest {
     fun height175Weight70GivesBmi229Normal() {
         val activity = calculate("175", "70")
         assertEquals("22.9", activity.binding.bmi.text.toString())
-        assertEquals("22.9", o000u1a1o000u826u1a1.`O0o00ŬO0o00̹Ŭ`("saved_bmi", "--"))
-        assertEquals("175", o000u1a1o000u826u1a1.`O0o00ŬO0o00̹Ŭ`("saved_height", ""))
+        assertEquals("22.9", AppStore.getString("saved_bmi", "--"))
+        assertEquals("175", AppStore.getString("saved_height", ""))
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(BmiFinishActivity::class.java.name, next.component!!.className)
 

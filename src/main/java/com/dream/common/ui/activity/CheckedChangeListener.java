@@ -3,7 +3,7 @@ package com.dream.common.ui.activity;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
-import kotlinx.coroutines.o000u1a1o000u826u1a1;
+import kotlinx.coroutines.AppStore;
 
 /**
  * The listener of CommonPrivacyListActivity's personalisation switch (classId 0).
@@ -28,12 +28,12 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 int initMarker = CommonPrivacyListActivity.INIT_MARKER;
                 // The message is chosen by the new checked state.
                 if (isChecked) {
-                    o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("个性化推荐已打开", commonPrivacyListActivity);
+                    AppStore.showToast("个性化推荐已打开", commonPrivacyListActivity);
                 } else {
-                    o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("个性化推荐已关闭", commonPrivacyListActivity);
+                    AppStore.showToast("个性化推荐已关闭", commonPrivacyListActivity);
                 }
                 // The state is stored under "PERSONALIZATION_ENABLED" on every change, on or off.
-                o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(isChecked, "PERSONALIZATION_ENABLED");
+                AppStore.put(isChecked, "PERSONALIZATION_ENABLED");
                 return;
         }
     }

@@ -7,7 +7,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.R
 import com.dream.common.databinding.ActivityCommonPrivacyListBinding
 import com.dream.common.privacy.PrivacyPolicyManager
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /** The policy documents fetched at start, each opening in WebActivity, and the personalisation switch. */
 class CommonPrivacyListActivity : BaseActivity<ActivityCommonPrivacyListBinding>() {
@@ -25,7 +25,7 @@ class CommonPrivacyListActivity : BaseActivity<ActivityCommonPrivacyListBinding>
             binding.llPolicy.addView(row)
         }
         binding.switchPersonalization.isChecked =
-            o000u1a1o000u826u1a1.O0O0oŦO0O0oࢼŦ("PERSONALIZATION_ENABLED", true)
+            AppStore.getBoolean("PERSONALIZATION_ENABLED", true)
     }
 
     override fun initListener() {

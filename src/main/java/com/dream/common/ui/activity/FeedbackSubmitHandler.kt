@@ -3,7 +3,7 @@ package com.dream.common.ui.activity
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 class FeedbackSubmitHandler (private val activity: ContactUsActivity, val kind: Int) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
@@ -11,7 +11,7 @@ class FeedbackSubmitHandler (private val activity: ContactUsActivity, val kind: 
             1 -> {
                 val isSuccess = p1 as Boolean
                 activity.finish()
-                o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("反馈提交成功，我们会尽快处理！", activity)
+                AppStore.showToast("反馈提交成功，我们会尽快处理！", activity)
             }
 
             0 -> {
@@ -21,11 +21,11 @@ class FeedbackSubmitHandler (private val activity: ContactUsActivity, val kind: 
                 val contact = binding.etPhone.text.toString().trim()
                 when {
                     content.isEmpty() -> {
-                        o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("请输入您的反馈内容", activity)
+                        AppStore.showToast("请输入您的反馈内容", activity)
                     }
 
                     content.length < 5 -> {
-                        o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("至少输入五个字", activity)
+                        AppStore.showToast("至少输入五个字", activity)
                     }
 
                     else -> {
@@ -42,7 +42,7 @@ class FeedbackSubmitHandler (private val activity: ContactUsActivity, val kind: 
 
             else -> {
                 val error = p1 as String?
-                o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("提交失败: $error", activity)
+                AppStore.showToast("提交失败: $error", activity)
             }
         }
     }

@@ -12,7 +12,7 @@ import com.elderex.qwkdwlsc.fast.bean.ExpressData
 import com.elderex.qwkdwlsc.fast.pop.MobileRemindPop
 import ButtonStyler.hide
 import ButtonStyler.show
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 import popupcore.PopupOptions
 
 class ExpressDetailAction(
@@ -33,9 +33,9 @@ class ExpressDetailAction(
             0 -> {
                 val data = it as ExpressData?
                 val mmkv =
-                    o000u1a1o000u826u1a1.oOooOęoOooOၑę!!
+                    AppStore.mmkv!!
                 // The stored count plus one is passed back on every result, null data included.
-                o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(mmkv.decodeInt("query_count", 0) + 1, "query_count")
+                AppStore.put(mmkv.decodeInt("query_count", 0) + 1, "query_count")
                 if (data != null) {
                     binding.clError.hide()
                     binding.clContent.show()
@@ -79,7 +79,7 @@ class ExpressDetailAction(
                 val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip: ClipData = ClipData.newPlainText("Copied Text", numText)
                 clipboard.setPrimaryClip(clip)
-                o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("已复制快递单号", activity)
+                AppStore.showToast("已复制快递单号", activity)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.elderex.qwkdwlsc.instrument.ui
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.databinding.ActivityComputerBmiBinding
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 import app.overlay.BmiClickHandler
 import ButtonStyler.setClick
 
@@ -18,9 +18,9 @@ class CalculateBmiActivity : BaseActivity<ActivityComputerBmiBinding>() {
     override fun initView() {
         AdManager.showHalfScreenAd("ad_tool_child_half", this, null)
         // The "--" fallback is shown as the BMI text unchanged.
-        val savedBmi =  o000u1a1o000u826u1a1.`O0o00ŬO0o00̹Ŭ`("saved_bmi", "--")
-        val savedHeight =  o000u1a1o000u826u1a1.`O0o00ŬO0o00̹Ŭ`("saved_height", "")
-        val savedWeight =  o000u1a1o000u826u1a1.`O0o00ŬO0o00̹Ŭ`("saved_weight", "")
+        val savedBmi =  AppStore.getString("saved_bmi", "--")
+        val savedHeight =  AppStore.getString("saved_height", "")
+        val savedWeight =  AppStore.getString("saved_weight", "")
         binding.bmi.text = savedBmi
         // Both values are needed; if either is empty, both lines show "--".
         if(savedHeight.isNotEmpty() && savedWeight.isNotEmpty()){

@@ -24,7 +24,7 @@ import com.elderex.qwkdwlsc.instrument.entry.AlarmBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.text.SimpleDateFormat
 import java.util.Locale
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * Floating clock: eight clock styles showing the current time (refreshed every second by the
@@ -47,7 +47,7 @@ class FloatAlarmActivity : BaseActivity<ActivityFloatAlarmBinding>() {
         clockAdapter.floatAlarmHolder = FloatAlarmHolder(this)
         binding.clockRly.layoutManager = GridLayoutManager(this, 2)
         binding.clockRly.adapter = clockAdapter
-        if (!o000u1a1o000u826u1a1.O0O0oŦO0O0oࢼŦ("isShowOne", true)) {
+        if (!AppStore.getBoolean("isShowOne", true)) {
             binding.bntOk.text = "关闭悬浮时钟"
         }
     }
@@ -70,7 +70,7 @@ class FloatAlarmActivity : BaseActivity<ActivityFloatAlarmBinding>() {
     /** Shows the clock window (window 1) with the given style, or removes it when it is shown. */
     fun toggleFloatWindow(iconResId: Int) {
         val manager = FloatWindowManager.getInstance(this)
-        if (o000u1a1o000u826u1a1.O0O0oŦO0O0oࢼŦ("isShowOne", true)) {
+        if (AppStore.getBoolean("isShowOne", true)) {
             manager.removeFloatView()
             val window = LayoutWindowClockBinding.inflate(LayoutInflater.from(manager.context))
             manager.mFloatView = window.root
@@ -95,11 +95,11 @@ class FloatAlarmActivity : BaseActivity<ActivityFloatAlarmBinding>() {
             manager.getWindowManager().addView(window.root, params)
             manager.timeHandler.sendEmptyMessage(0)
             binding.bntOk.text = "关闭悬浮时钟"
-            o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(false, "isShowOne")
+            AppStore.put(false, "isShowOne")
         } else {
             manager.removeFloatView()
             binding.bntOk.text = "开启悬浮时钟"
-            o000u1a1o000u826u1a1.Oo0OOƂOo0OOஐƂ(true, "isShowOne")
+            AppStore.put(true, "isShowOne")
         }
     }
 }

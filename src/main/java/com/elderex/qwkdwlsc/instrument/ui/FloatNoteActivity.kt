@@ -9,7 +9,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.elderex.qwkdwlsc.databinding.ActivityFloatNoteBinding
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * Shows four editable notes and restores them from one stored string, in which the notes are
@@ -23,7 +23,7 @@ class FloatNoteActivity : BaseActivity<ActivityFloatNoteBinding>() {
 
     override fun loadSavedState() {
         val savedText =
-            o000u1a1o000u826u1a1.`O0o00ŬO0o00̹Ŭ`("note_text", "")
+            AppStore.getString("note_text", "")
 
         // An empty stored string means nothing was saved, so the fields keep their layout
         // defaults.

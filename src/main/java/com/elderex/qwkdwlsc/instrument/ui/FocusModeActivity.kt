@@ -11,7 +11,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.databinding.ActivityFocusModeBinding
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * Focus timer screen with three modes; mode and duration can only be changed while the timer state
@@ -265,7 +265,7 @@ class FocusModeActivity : BaseActivity<ActivityFocusModeBinding>() {
      */
     fun onTimerFinished() {
         resetFocus()
-        o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("专注完成", this)
+        AppStore.showToast("专注完成", this)
     }
 
 
