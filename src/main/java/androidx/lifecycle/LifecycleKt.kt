@@ -2,7 +2,7 @@
 
 package androidx.lifecycle
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppInfo
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.android.O000ou160O000ou357u160_2
 import kotlinx.coroutines.channels.awaitClose
@@ -52,5 +52,5 @@ public val Lifecycle.eventFlow: O0Oo0u169O0Oo0uc92u169_2
         }
         // The flow is wrapped with the dispatcher only when it differs from EmptyCoroutineContext.
         // Otherwise it is returned as built.
-        return if (dispatcher != context) oOoOu15eoOoOue53u15e.O00ooťO00ooӂť(flow, dispatcher, 0, null, 6) else flow
+        return if (dispatcher != context) AppInfo.O00ooťO00ooӂť(flow, dispatcher, 0, null, 6) else flow
     }

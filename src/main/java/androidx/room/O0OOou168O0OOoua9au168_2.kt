@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppInfo
 import com.bumptech.glide.AppLog
 import com.dream.baselib.network.NetworkConfig
 import com.dream.common.api.model.PolicyLinksResponse
@@ -32,7 +32,7 @@ class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1
                 val instance = arg as NetworkConfig
                 instance.apply {
                     // The base URL depends only on this flag, read each time the block runs.
-                    baseUrl = if (oOoOu15eoOoOue53u15e.oOoooĚoOoooюĚ) {
+                    baseUrl = if (AppInfo.isDebug) {
                         "http://203.0.113.18:9999/"
                     } else {
                         "https://api.example/"
@@ -81,7 +81,7 @@ class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1
             6 -> {
                 val response = arg as PolicyLinksResponse
                 PrivacyPolicyManager.policyLinks = response
-                val savedResponse = oOoOu15eoOoOue53u15e.O0oOOŲO0oOOࢲŲ()
+                val savedResponse = AppInfo.getStoredPolicyLinks()
 
                 // The in-memory links are always replaced, but they are saved only when nothing is
                 // stored yet or the stored value is not equal to the new one.
@@ -95,7 +95,7 @@ class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1
                 arg as String
                 // The String is not used; the links fall back to the stored value, which may be
                 // null.
-                PrivacyPolicyManager.policyLinks = oOoOu15eoOoOue53u15e.O0oOOŲO0oOOࢲŲ()
+                PrivacyPolicyManager.policyLinks = AppInfo.getStoredPolicyLinks()
                 return Unit
             }
             8 -> {

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppInfo
 import com.bumptech.glide.AppLog
 import com.dream.baselib.utils.AppContextHolder
 import com.dream.baselib.utils.GsonHolder as GsonUtils
@@ -47,13 +47,13 @@ class O0Oo0u169O0Oo0uc92u169_2(@JvmField val oOOooşoOOooವş: Int) : Function0
                 if (value != null) return value
 
                 // Without a stored value, build the response from the ids looked up by key
-                val appId = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_APP_ID")
-                val fullScreen = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_FULL_SCREEN")
+                val appId = AppInfo.getMetaData(AppContextHolder.getContext(), "AD_APP_ID")
+                val fullScreen = AppInfo.getMetaData(AppContextHolder.getContext(), "AD_FULL_SCREEN")
                 val motivationalVideo =
-                    oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_MOTIVATIONAL_VIDEO")
-                val halfScreen = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_HALF_SCREEN")
-                val banner = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_BANNER")
-                val inforStream = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_INFOR_STREAM")
+                    AppInfo.getMetaData(AppContextHolder.getContext(), "AD_MOTIVATIONAL_VIDEO")
+                val halfScreen = AppInfo.getMetaData(AppContextHolder.getContext(), "AD_HALF_SCREEN")
+                val banner = AppInfo.getMetaData(AppContextHolder.getContext(), "AD_BANNER")
+                val inforStream = AppInfo.getMetaData(AppContextHolder.getContext(), "AD_INFOR_STREAM")
                 // Several slots share one id: fullScreen fills both the middle and bottom pivots,
                 // halfScreen fills music, exit and reward, and the banner id goes to loadingPage.
                 return AdLocationResponse(

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import androidx.room.O00oou165O00oou4c2u165_2
 import androidx.room.O0OOou168O0OOoua9au168_2
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppInfo
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.AppContextHolder
 
@@ -17,7 +17,7 @@ open class Application : android.app.Application(), android.app.Application.Acti
     override fun onCreate() {
         super.onCreate()
         AppContextHolder.context = this
-        oOoOu15eoOoOue53u15e.oOoooĚoOoooюĚ = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+        AppInfo.isDebug = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
         NetworkClient.init(O0OOou168O0OOoua9au168_2(3))
         registerActivityLifecycleCallbacks(this)
     }

@@ -1,7 +1,7 @@
 package androidx.constraintlayout.core.state
 
 import app.calc.function.CalcFunction
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppInfo
 import com.dream.baselib.utils.AppContextHolder
 import java.math.BigDecimal
 
@@ -12,7 +12,7 @@ import java.math.BigDecimal
 class oOooou11aoOooou44eu11a(private val kind: Int) : CalcFunction {
     override fun evaluate(value: String, radianRadix: BigDecimal, argList: Array<String>): String {
         return when (kind) {
-            23 -> oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(AppContextHolder.getAppContext())
+            23 -> AppInfo.getVersionName(AppContextHolder.getAppContext())
             else -> "OK"
         }
     }

@@ -1,7 +1,7 @@
 package com.elderex.qwkdwlsc.mine
 
 import com.bumptech.glide.AppLog
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppInfo
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.AndroidIdHelper
 import com.dream.common.adn.AdManager
@@ -49,7 +49,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         } catch (e: Exception) {
         }
         tvId.text = "ID:$androidId"
-        binding!!.tvCode.text = oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(requireActivity())
+        binding!!.tvCode.text = AppInfo.getVersionName(requireActivity())
     }
 
     override fun initListener() {

@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.bumptech.glide.AppLog
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppInfo
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivityWebCommonBinding
 
@@ -32,8 +32,8 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
 
         var url = intent.getStringExtra("url")
         var title = intent.getStringExtra("title")
-        AppLog.debug(tag, "initData: ${oOoOu15eoOoOue53u15e.O0oo0ŴO0oo0ဉŴ(this)} ")
-        if(oOoOu15eoOoOue53u15e.O0oo0ŴO0oo0ဉŴ(this)=="test"){
+        AppLog.debug(tag, "initData: ${AppInfo.getChannel(this)} ")
+        if(AppInfo.getChannel(this)=="test"){
            url = "http://web.app.example:8080/common.html?type=privacy_policy/hono/46"
             title = "测试"
         }

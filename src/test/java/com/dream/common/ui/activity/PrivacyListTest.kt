@@ -3,7 +3,7 @@ package com.dream.common.ui.activity
 import android.os.Looper
 import android.widget.TextView
 import androidx.core.view.children
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppInfo
 import com.dream.baselib.network.NetworkClient
 import com.dream.common.api.NetDataManager
 import com.dream.common.privacy.PrivacyPolicyManager
@@ -56,7 +56,7 @@ class PrivacyListTest {
     fun aFailedFetchFallsBackToTheStoredLinks() {
         mineTab()
         val fetched = PrivacyPolicyManager.policyLinks
-        waitFor { oOoOu15eoOoOue53u15e.`O0oOOŲO0oOOࢲŲ`() == fetched }
+        waitFor { AppInfo.getStoredPolicyLinks() == fetched }
         val server = System.getProperty(NetworkClient.BASE_URL_PROPERTY)
         System.setProperty(NetworkClient.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
         try {

@@ -8,29 +8,29 @@ import com.dream.common.api.model.PolicyLinksResponse
 /**
  * App facts: debug flag, version name, channel and manifest meta-data.
  */
-object oOoOu15eoOoOue53u15e {
+object AppInfo {
     /** Whether this is a debuggable build; set by the Application. */
     @JvmStatic
-    var `oOoooĚoOoooюĚ`: Boolean = false
+    var isDebug: Boolean = false
 
     /** The version name of the installed app. */
     @JvmStatic
-    fun `O0OooūO0Oooېū`(context: Context): String =
+    fun getVersionName(context: Context): String =
         context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 
     /** The manifest meta-data value under key, or "" when there is none. */
     @JvmStatic
-    fun `O0oO0űO0oO0ƙű`(context: Context, key: String): String =
+    fun getMetaData(context: Context, key: String): String =
         context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
             .metaData?.get(key)?.toString() ?: ""
 
     /** The distribution channel, from the manifest meta-data CHANNEL. */
     @JvmStatic
-    fun `O0oo0ŴO0oo0ဉŴ`(context: Context): String = `O0oO0űO0oO0ƙű`(context, "CHANNEL")
+    fun getChannel(context: Context): String = getMetaData(context, "CHANNEL")
 
     /** The policy links stored under "PRIVACY_POLICY", or null when none are. */
     @JvmStatic
-    fun `O0oOOŲO0oOOࢲŲ`(): PolicyLinksResponse? =
+    fun getStoredPolicyLinks(): PolicyLinksResponse? =
         AppLog.readJson("PRIVACY_POLICY").takeIf { it.isNotEmpty() }
             ?.let { GsonHolder.gson.fromJson(it, PolicyLinksResponse::class.java) }
 }
