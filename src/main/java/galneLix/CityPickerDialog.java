@@ -129,7 +129,7 @@ public final class CityPickerDialog {
         }
 
         if (btnConfirm != null) {
-            btnConfirm.setOnClickListener(new com.chad.library.adapter.base.oOoOu15eoOoOue53u15e(3, this, list, callback));
+            btnConfirm.setOnClickListener(new com.chad.library.adapter.base.CityPickerConfirmListener(3, this, list, callback));
         }
     }
 

@@ -9,7 +9,7 @@ import galneLix.CityPickerDialog
  * Confirm button of the region picker (CityPickerDialog passes kind 3): the three pickers' values
  * index the city list; the picked names go to the callback, then the sheet closes.
  */
-class oOoOu15eoOoOue53u15e(
+class CityPickerConfirmListener(
     private val kind: Int,
     private val target: Any?,
     private val data: Any?,
