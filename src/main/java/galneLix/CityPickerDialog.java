@@ -125,7 +125,7 @@ public final class CityPickerDialog {
 
         // Each button is optional in the layout. A missing one gets no handler.
         if (btnCancel != null) {
-            btnCancel.setOnClickListener(new androidx.navigation.oOooou11aoOooou44eu11a(this, 6));
+            btnCancel.setOnClickListener(new androidx.navigation.CityPickerCancelListener(this, 6));
         }
 
         if (btnConfirm != null) {
