@@ -39,7 +39,7 @@ class MobileRemindPop(context: Context) {
     }
 
     /** Closes the popup without an answer (its cancel button). */
-    fun `oOoooĚoOoooюĚ`() {
+    fun cancelPop() {
         dismissPop()
     }
 
