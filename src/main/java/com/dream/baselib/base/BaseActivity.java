@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.inputmethod.SwitchDispatcher;
-import androidx.room.oOoOu15eoOoOue53u15e;
+import androidx.room.ScreenCallback;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.ParameterizedType;
@@ -39,7 +39,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Class<?> type = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        mBinding = (VB) new oOoOu15eoOoOue53u15e(getLayoutInflater(), 8).invoke(type);
+        mBinding = (VB) new ScreenCallback(getLayoutInflater(), 8).invoke(type);
         setContentView(mBinding.getRoot());
         ViewCompat.setOnApplyWindowInsetsListener(getRootView(), new SwitchDispatcher(this, 4));
         parseIntent();

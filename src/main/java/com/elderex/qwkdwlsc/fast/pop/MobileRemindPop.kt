@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import ButtonStyler.setClick
 import com.elderex.qwkdwlsc.databinding.PopPhoneRemindBinding
-import androidx.room.oOoOu15eoOoOue53u15e
+import androidx.room.ScreenCallback
 import com.dream.baselib.utils.CaptureLambda
 import popupcore.PopupOptions
 
@@ -24,7 +24,7 @@ class MobileRemindPop(context: Context) {
     fun show() {
         val binding = PopPhoneRemindBinding.inflate(LayoutInflater.from(mContext))
         binding.tvSure.setClick(CaptureLambda(2, binding.tvContent, this))
-        binding.tvCancel.setClick(oOoOu15eoOoOue53u15e(this, 12))
+        binding.tvCancel.setClick(ScreenCallback(this, 12))
         dialog = Dialog(mContext).apply {
             setContentView(binding.root)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -19,16 +19,16 @@ import com.elderex.qwkdwlsc.query.activity.TimeResultActivity
 import java.lang.ref.WeakReference
 
 /** Shared callback; the mode chooses which callback body runs on the captured target. */
-class oOoOu15eoOoOue53u15e(target: Any?, caseId: Int) : Function1<Any?, Any?> {
+class ScreenCallback(target: Any?, caseId: Int) : Function1<Any?, Any?> {
     /**
      * Chooses the branch in invoke: 0 through 22 each pick a fixed call, and any other value falls
      * through to the ForwardingFileSystem branch.
      */
     @JvmField
-    val `oOOooşoOOooವş`: Int = caseId
+    val mode: Int = caseId
 
     @JvmField
-    val `O000oŠO000o͗Š`: Any? = target
+    val captured: Any? = target
 
     /**
      * Each branch casts the captured target and the argument to fixed types. A pairing that does
@@ -36,8 +36,8 @@ class oOoOu15eoOoOue53u15e(target: Any?, caseId: Int) : Function1<Any?, Any?> {
      * built.
      */
     override fun invoke(argument: Any?): Any? {
-        val caseId = `oOOooşoOOooವş`
-        val target = `O000oŠO000o͗Š`
+        val caseId = mode
+        val target = captured
         return when (caseId) {
             // Calls the binding class's inflate(LayoutInflater) by reflection with a null
             // receiver, so that method must be static. A lookup or invocation failure is thrown to
