@@ -1,7 +1,7 @@
 package com.elderex.qwkdwlsc.instrument
 
 import ButtonStyler.setClick
-import androidx.room.oOooou11aoOooou44eu11a
+import androidx.room.ToolPermissionCallback
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.PermissionUtils
 import com.elderex.qwkdwlsc.databinding.FragmentToolsBinding
@@ -20,7 +20,7 @@ class InstrumentFragment : BaseFragment<FragmentToolsBinding>() {
 
     /** Opens the magnifier (1) or the protractor (2) once the camera permission is granted. */
     fun openTool(i: Int) {
-        PermissionUtils.requestPermission(requireActivity(), oOooou11aoOooou44eu11a(i, this))
+        PermissionUtils.requestPermission(requireActivity(), ToolPermissionCallback(i, this))
     }
 
     companion object {

@@ -6,27 +6,27 @@ import com.elderex.qwkdwlsc.instrument.ui.MagnifyingGlassActivity
 import com.elderex.qwkdwlsc.instrument.ui.ProtractorActivity
 
 /** Shared callback holding an index; the mode chooses which callback body runs. */
-class oOooou11aoOooou44eu11a : Function1<Any?, Any?> {
+class ToolPermissionCallback : Function1<Any?, Any?> {
     @JvmField
-    val `oOOooşoOOooವş`: Int
+    val mode: Int
 
     @JvmField
-    val `O000oŠO000o͗Š`: Int
+    val toolIndex: Int
 
     @JvmField
-    val `O00ooťO00ooӂť`: Any?
+    val captured: Any?
 
-    constructor(i: Int, fragment: InstrumentFragment) { `oOOooşoOOooವş` = 1; `O000oŠO000o͗Š` = i; `O00ooťO00ooӂť` = fragment }
+    constructor(i: Int, fragment: InstrumentFragment) { mode = 1; toolIndex = i; captured = fragment }
     /**
      * The constructor fixes the mode: the list form always gives mode 0 and the fragment form
      * always gives mode 1.
      */
-    constructor(list: ArrayList<*>, i: Int) { `oOOooşoOOooವş` = 0; `O000oŠO000o͗Š` = i; `O00ooťO00ooӂť` = list }
+    constructor(list: ArrayList<*>, i: Int) { mode = 0; toolIndex = i; captured = list }
 
     override fun invoke(argument: Any?): Any? {
-        val caseId = `oOOooşoOOooವş`
-        val index = `O000oŠO000o͗Š`
-        val fragment = `O00ooťO00ooӂť`
+        val caseId = mode
+        val index = toolIndex
+        val fragment = captured
         // In mode 1, a false argument does nothing. Index 1 opens the magnifier and every other
         // index opens the protractor. requireActivity throws if the fragment is detached.
         return when (caseId) {
