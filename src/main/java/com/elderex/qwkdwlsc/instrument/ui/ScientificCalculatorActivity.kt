@@ -92,10 +92,10 @@ class ScientificCalculatorActivity : BaseActivity<ActivityScientificCalculatorBi
         engine.addFunction("rand", 0, false, false, ScientificFunction(engine, 25))
         engine.addFunction("rnd", 2, false, false, ScientificFunction(engine, 26))
         engine.addFunction("ver", 0, false, false,
-            androidx.constraintlayout.core.state.oOooou11aoOooou44eu11a(23))
+            androidx.constraintlayout.core.state.NoArgFunction(23))
         engine.addFunction("capitalNumber", 1, false, false, ScientificFunction(engine, 27))
         engine.addFunction("test", 0, false, false,
-            androidx.constraintlayout.core.state.oOooou11aoOooou44eu11a(24))
+            androidx.constraintlayout.core.state.NoArgFunction(24))
         // 内置运算符
         engine.addOperator(BuiltinOperator(engine, 0))
         engine.addOperator(BuiltinOperator(engine, 5))
@@ -128,7 +128,7 @@ class ScientificCalculatorActivity : BaseActivity<ActivityScientificCalculatorBi
         calcEngine = engine
         // 添加额外函数
         calcEngine!!.addFunction("test2", 0, false, false,
-            androidx.constraintlayout.core.state.oOooou11aoOooou44eu11a(22))
+            androidx.constraintlayout.core.state.NoArgFunction(22))
     }
 
     override fun initListener() {
