@@ -222,7 +222,7 @@ class CalculatorKeyListener(
                                 input = input.substring(1)
                             }
                             if (input.endsWith("=")) {
-                                input = androidx.constraintlayout.core.oOooOu119oOooOu1051u119.O0OOoŨO0OOoચŨ(input, 1, 0)
+                                input = androidx.constraintlayout.core.TextHelpers.dropLast(input, 1, 0)
                             }
 
                             try {

@@ -2,7 +2,7 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.constraintlayout.core.oOooOu119oOooOu1051u119;
+import androidx.constraintlayout.core.TextHelpers;
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
@@ -38,7 +38,7 @@ class LivePluginInitTask implements Runnable {
         LivePluginHelper.addInitListener(liveInitCallback);
         // The extra must be added to the builder before it is handed to initLiveInPlugin.
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            HashMap extra = oOooOu119oOooOu1051u119.OOoOŽOOoOࣗŽ("stop_applog_on_background", "1");
+            HashMap extra = TextHelpers.singleEntryMap("stop_applog_on_background", "1");
             builder.addHostInitExtra(extra);
         }
         LiveReflectFacade.initLiveInPlugin(context, appId, builder, runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);
