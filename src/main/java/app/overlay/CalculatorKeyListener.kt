@@ -286,7 +286,7 @@ class CalculatorKeyListener(
                                     // Other failures are also posted through the shared IO handler
                                     // with their message text.
                                     AppContextHolder.ioHandler.value.post(
-                                        androidx.profileinstaller.oOooOu119oOooOu1051u119(activity, errorMsg, 0)
+                                        androidx.profileinstaller.ToastRunnable(activity, errorMsg, 0)
                                     )
                                 }
                             }
