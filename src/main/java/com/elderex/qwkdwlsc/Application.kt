@@ -3,7 +3,7 @@ package com.elderex.qwkdwlsc
 import android.app.Activity
 import android.content.pm.ApplicationInfo
 import android.os.Bundle
-import androidx.room.O00oou165O00oou4c2u165_2
+import androidx.room.SplashAdAction
 import androidx.room.O0OOou168O0OOoua9au168_2
 import com.bumptech.glide.AppInfo
 import com.dream.baselib.network.NetworkClient
@@ -26,7 +26,7 @@ open class Application : android.app.Application(), android.app.Application.Acti
     override fun onActivityStarted(activity: Activity) {
         if (startedActivities++ == 0 && inBackground) {
             inBackground = false
-            O00oou165O00oou4c2u165_2(this, 5).invoke()
+            SplashAdAction(this, 5).invoke()
         }
     }
 

@@ -2,7 +2,7 @@ package com.elderex.qwkdwlsc.splash
 
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
-import androidx.room.O00oou165O00oou4c2u165_2
+import androidx.room.SplashAdAction
 import androidx.room.O0OOou168O0OOoua9au168_2
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.api.NetDataManager
@@ -27,7 +27,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 binding.progressBar.progress = progress
                 delay(50)
             }
-            O00oou165O00oou4c2u165_2(this@SplashActivity, 7).invoke()
+            SplashAdAction(this@SplashActivity, 7).invoke()
         }
     }
 

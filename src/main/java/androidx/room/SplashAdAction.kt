@@ -18,15 +18,15 @@ import kotlinx.coroutines.AppStore
 
 import app.floatwindow.FloatWindowManager
 
-// Runs one of several lambda bodies, chosen by oOOooşoOOooವş, on the captured object
-class O00oou165O00oou4c2u165_2(@JvmField val `O000oŠO000o͗Š`: Any?, @JvmField val oOOooşoOOooವş: Int) : Function0<Any?> {
+// Runs one of several lambda bodies, chosen by mode, on the captured object
+class SplashAdAction(@JvmField val captured: Any?, @JvmField val mode: Int) : Function0<Any?> {
     /**
      * Each index casts the captured object to a different type, so the index and the object must
      * be built as a pair; a mismatch throws ClassCastException.
      */
     override fun invoke(): Any? {
-        val arg = `O000oŠO000o͗Š`
-        when (oOOooşoOOooವş) {
+        val arg = captured
+        when (mode) {
             5 -> {
                 val context = arg as Application
                 val isPrivacyAgreed = AppStore.getBoolean("privacy_agreed", false)
