@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import androidx.room.SplashAdAction
-import androidx.room.O0OOou168O0OOoua9au168_2
+import androidx.room.AppCallback
 import com.bumptech.glide.AppInfo
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.AppContextHolder
@@ -18,7 +18,7 @@ open class Application : android.app.Application(), android.app.Application.Acti
         super.onCreate()
         AppContextHolder.context = this
         AppInfo.isDebug = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
-        NetworkClient.init(O0OOou168O0OOoua9au168_2(3))
+        NetworkClient.init(AppCallback(3))
         registerActivityLifecycleCallbacks(this)
     }
 

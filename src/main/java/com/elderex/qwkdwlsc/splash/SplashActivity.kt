@@ -3,7 +3,7 @@ package com.elderex.qwkdwlsc.splash
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import androidx.room.SplashAdAction
-import androidx.room.O0OOou168O0OOoua9au168_2
+import androidx.room.AppCallback
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.api.NetDataManager
 import com.elderex.qwkdwlsc.databinding.ActivitySplashBinding
@@ -33,7 +33,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     fun goNext() {
         if (intent.getStringExtra("type") != "Foreground") {
-            startActivity(O0OOou168O0OOoua9au168_2(10).invoke(this) as Intent)
+            startActivity(AppCallback(10).invoke(this) as Intent)
         }
         finish()
     }

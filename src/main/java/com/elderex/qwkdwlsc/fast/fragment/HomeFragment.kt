@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken
 import com.elderex.qwkdwlsc.databinding.FragmentHomeBinding
 import com.elderex.qwkdwlsc.fast.activity.AddressActivity
 import com.elderex.qwkdwlsc.fast.bean.ExpressData
-import androidx.room.O0OOou168O0OOoua9au168_2
+import androidx.room.AppCallback
 import app.home.HomeActionHandler
 
 /**
@@ -45,8 +45,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
             // Both buttons open the estimate tab through MainActivity's "fragment_go" observer;
             // only the number posted (21 time, 22 price) differs.
-            imgTime.bindClick(O0OOou168O0OOoua9au168_2(8))
-            imgPrice.bindClick(O0OOou168O0OOoua9au168_2(9))
+            imgTime.bindClick(AppCallback(8))
+            imgPrice.bindClick(AppCallback(9))
 
             imgAddress.bindClick {
                 startActivity(Intent(requireActivity(), AddressActivity::class.java))

@@ -20,14 +20,14 @@ import okhttp3.Interceptor
 
 import app.interceptor.HeaderInterceptor
 
-// Runs one of several one-argument lambda bodies, chosen by oOOooşoOOooವş
-class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1<Any?, Any?> {
+// Runs one of several one-argument lambda bodies, chosen by mode
+class AppCallback(@JvmField val mode: Int) : Function1<Any?, Any?> {
     /**
      * There is no captured state: the index alone picks the body, and arg must be of the type that
      * branch casts to, or a ClassCastException is thrown.
      */
     override fun invoke(arg:Any?):Any? {
-        when (oOOooşoOOooವş) {
+        when (mode) {
             3 -> {
                 val instance = arg as NetworkConfig
                 instance.apply {
