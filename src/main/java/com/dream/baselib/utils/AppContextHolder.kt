@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Handler
 import android.os.HandlerThread
-import androidx.room.O0Oo0u169O0Oo0uc92u169_2
+import androidx.room.LazyValueFactory
 
 /**
  * The application context, set at start, and the app's main-thread and background handlers.
@@ -23,7 +23,7 @@ object AppContextHolder {
     @JvmStatic
     fun getAppContext(): Context = context!!
 
-    val uiHandler: Lazy<Handler> = lazy { O0Oo0u169O0Oo0uc92u169_2(7).invoke() as Handler }
+    val uiHandler: Lazy<Handler> = lazy { LazyValueFactory(7).invoke() as Handler }
 
     val ioHandler: Lazy<Handler> = lazy { Handler(HandlerThread("io").apply { start() }.looper) }
 }

@@ -1,12 +1,12 @@
 package com.dream.baselib.utils
 
-import androidx.room.O0Oo0u169O0Oo0uc92u169_2
+import androidx.room.LazyValueFactory
 import com.google.gson.Gson
 
 /** The app's one Gson. */
 object GsonHolder {
     @JvmStatic
-    val gsonLazy: Lazy<Gson> = lazy { O0Oo0u169O0Oo0uc92u169_2(10).invoke() as Gson }
+    val gsonLazy: Lazy<Gson> = lazy { LazyValueFactory(10).invoke() as Gson }
 
     @JvmStatic
     val gson: Gson

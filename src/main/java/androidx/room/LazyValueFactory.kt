@@ -14,14 +14,14 @@ import com.google.gson.GsonBuilder
 
 import adn.gromore.manager.GromoreAdnManager
 
-// Supplies one of several lazily created values, chosen by oOOooşoOOooವş
-class O0Oo0u169O0Oo0uc92u169_2(@JvmField val oOOooşoOOooವş: Int) : Function0<Any?> {
+// Supplies one of several lazily created values, chosen by mode
+class LazyValueFactory(@JvmField val mode: Int) : Function0<Any?> {
     /**
      * Branches 7 and 10 build a new object on every call; a caller that needs one shared instance
      * has to keep the result itself.
      */
     override fun invoke():Any? {
-        when (oOOooşoOOooವş) {
+        when (mode) {
             7 -> {
                 // Bound to the main looper, so posted work runs on the main thread whatever thread
                 // calls this.
