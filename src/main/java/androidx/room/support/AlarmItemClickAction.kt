@@ -6,7 +6,7 @@ import com.elderex.qwkdwlsc.instrument.adapter.AlarmAdapter
 import com.elderex.qwkdwlsc.instrument.entry.AlarmBean
 
 /** Shared callback holding three captured values; the mode chooses which callback body runs. */
-class O0O0ou166O0O0ou8bcu166_2(
+class AlarmItemClickAction(
     caseId: Int,
     target: Any?,
     holder: Any?,
@@ -16,22 +16,22 @@ class O0O0ou166O0O0ou8bcu166_2(
      * Mode 1 (and any other) runs the alarm item click handler.
      */
     @JvmField
-    val `oOOooşoOOooವş`: Int = caseId
+    val mode: Int = caseId
 
     @JvmField
-    val `O000oŠO000o͗Š`: Any? = target
+    val capturedTarget: Any? = target
 
     @JvmField
-    val `O00ooťO00ooӂť`: Any? = holder
+    val capturedHolder: Any? = holder
 
     @JvmField
-    val `O0O0oŦO0O0oࢼŦ`: Any? = bean
+    val capturedBean: Any? = bean
 
     override fun invoke(argument: Any?): Any? {
-        val caseId = `oOOooşoOOooವş`
-        val bean = `O0O0oŦO0O0oࢼŦ`
-        val holder = `O00ooťO00ooӂť`
-        val target = `O000oŠO000o͗Š`
+        val caseId = mode
+        val bean = capturedBean
+        val holder = capturedHolder
+        val target = capturedTarget
         return when (caseId) {
             else -> {
                 val adapter = target as AlarmAdapter
