@@ -1,7 +1,7 @@
 package app.overlay
 
 import android.view.View
-import com.bumptech.glide.OOo0u17bOOo0uaedu17b_2
+import com.bumptech.glide.TickRunnable
 import com.elderex.qwkdwlsc.instrument.ui.SportsTimingActivity
 import kotlinx.coroutines.AppStore
 
@@ -84,7 +84,7 @@ class SportsTimingClickHandler(
                         // on each start and removed again when pausing.
                         0, 3 -> {
                             state = 2
-                            tickRunnable = OOo0u17bOOo0uaedu17b_2(activity, 8)
+                            tickRunnable = TickRunnable(activity, 8)
                             handler.postDelayed(tickRunnable!!, 1000L)
                             refreshUi()
                         }
@@ -94,7 +94,7 @@ class SportsTimingClickHandler(
                             // starting.
                             if (elapsedSeconds > 0) {
                                 state = 2
-                                tickRunnable = OOo0u17bOOo0uaedu17b_2(activity, 8)
+                                tickRunnable = TickRunnable(activity, 8)
                                 handler.postDelayed(tickRunnable!!, 1000L)
                                 refreshUi()
                             } else {

@@ -13,7 +13,7 @@ import app.network.ActivityObserver
 import app.overlay.FloatAlarmClickHandler
 import app.overlay.FloatAlarmHolder
 import ButtonStyler.ClickHelper
-import com.bumptech.glide.OOo0u17bOOo0uaedu17b_2
+import com.bumptech.glide.TickRunnable
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.AppContextHolder
 import com.elderex.qwkdwlsc.R
@@ -40,7 +40,7 @@ class FloatAlarmActivity : BaseActivity<ActivityFloatAlarmBinding>() {
     // The chosen clock style (set by the adapter's item click)
     var iconResId = R.drawable.idnk_alarm
 
-    private val clockTick = OOo0u17bOOo0uaedu17b_2(this, 6)
+    private val clockTick = TickRunnable(this, 6)
     private val windowObserver = ActivityObserver(this, 1)
 
     override fun initView() {

@@ -6,7 +6,7 @@ import android.media.MediaRecorder
 import android.os.Handler
 import android.os.Looper
 import app.overlay.SoundLevelClickHandler
-import com.bumptech.glide.OOo0u17bOOo0uaedu17b_2
+import com.bumptech.glide.TickRunnable
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.PermissionGroups
 import com.dream.baselib.utils.PermissionUtils
@@ -18,7 +18,7 @@ import app.permission.PermissionFactory
 class SoundLevelActivity : BaseActivity<ActivityDecibelBinding>() {
     var audioRecord: AudioRecord? = null
     val handler = Handler(Looper.getMainLooper())
-    var levelRunnable: OOo0u17bOOo0uaedu17b_2? = null
+    var levelRunnable: TickRunnable? = null
     var isRecording = false
 
     // 参数配置
@@ -73,7 +73,7 @@ class SoundLevelActivity : BaseActivity<ActivityDecibelBinding>() {
                 audioRecord?.startRecording()
                 isRecording = true
 
-                levelRunnable = OOo0u17bOOo0uaedu17b_2(this, 7);
+                levelRunnable = TickRunnable(this, 7);
 
 
                 handler.post(levelRunnable!!)

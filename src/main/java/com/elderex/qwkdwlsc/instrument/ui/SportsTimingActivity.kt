@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.NumberPicker
-import com.bumptech.glide.OOo0u17bOOo0uaedu17b_2
+import com.bumptech.glide.TickRunnable
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -20,7 +20,7 @@ class SportsTimingActivity : BaseActivity<ActivitySportsTimingBinding>() {
     var mode = 0 // 0: 正计时, 1: 倒计时
     var state = 0 // 0: 未开始, 1: 设置中, 2: 运行中, 3: 暂停, 4: 锁屏
     val handler = Handler(Looper.getMainLooper())
-    var tickRunnable: OOo0u17bOOo0uaedu17b_2? = null
+    var tickRunnable: TickRunnable? = null
 
     // 时间相关
     var elapsedSeconds = 0

@@ -21,7 +21,7 @@ import kotlinx.coroutines.AppStore
  *   8 - 运动计时器逻辑
  *   9 - 退出应用进程
  */
-class OOo0u17bOOo0uaedu17b_2(
+class TickRunnable(
     val target: Any?,  // 任务的目标对象
     val type: Int      // 任务类型标识
 ) : Runnable {
