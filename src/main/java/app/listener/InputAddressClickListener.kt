@@ -8,7 +8,7 @@ import android.view.View
 import com.bumptech.glide.AppLog
 import com.elderex.qwkdwlsc.databinding.ActivityInputAddressBinding
 import com.elderex.qwkdwlsc.query.activity.InputAddressActivity
-import androidx.core.view.inputmethod.SwitchDispatcher as oOooOu119oOooOu1051u119
+import androidx.core.view.inputmethod.SwitchDispatcher
 import galneLix.CityPickerDialog as AddressPicker
 import address.AddressParser
 import kotlinx.coroutines.AppStore
@@ -34,7 +34,7 @@ class InputAddressClickListener(
     override fun invoke(view: View) {
         when (caseIndex) {
             0 -> {
-                val pick = AddressPicker(activity, oOooOu119oOooOu1051u119(binding, 14))
+                val pick = AddressPicker(activity, SwitchDispatcher(binding, 14))
                 pick.dialog.show()
             }
             1 -> {
