@@ -4,7 +4,7 @@ import logistics.LogisticsEstimator
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.elderex.qwkdwlsc.databinding.FragmentQueryInfoBinding
 import com.elderex.qwkdwlsc.query.QueryInfoFragment
 import com.elderex.qwkdwlsc.query.activity.ChooseLogisticsActivity
@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * caseIndex 0 and 1 switch tabs, 2 and 3 pick the send and receive address, 4 picks a carrier, and
@@ -72,25 +72,25 @@ class QueryClickListener(
                 val sendAddress = binding.tvInputSend.text.toString()
                 if (sendAddress.isEmpty()) {
                     
-                    o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请填写寄出地址")
+                    AppStore.showToast("请填写寄出地址")
                     return  Unit
                 }
                 val receiveAddress = binding.tvInputReceive.text.toString()
                 if (receiveAddress.isEmpty()) {
-                    o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请填写收货地址")
+                    AppStore.showToast("请填写收货地址")
                     return Unit
                 }
                 val wlName = binding.tvChooseWl.text.toString()
                 if (wlName.isEmpty()) {
                     
-                    o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请选择物流")
+                    AppStore.showToast("请选择物流")
                     return Unit
                 }
                 // Tab 1 estimates a delivery date. Any other tab estimates a price.
                 if (fragment.selectedTab == 1) { // 下单时间估算
                     val orderTime = binding.tvChooseXd.text.toString()
                     if (orderTime.isEmpty()) {
-                        o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请选择下单时间")
+                        AppStore.showToast("请选择下单时间")
                         return Unit
                     }
                     val logisticsFunctions = LogisticsEstimator()
@@ -140,7 +140,7 @@ class QueryClickListener(
                         0.7,
                         "此为预估时间和费用，实际以物流信息为准"
                     )
-                    oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("预估    $deliveryEstimate")
+                    AppLog.debug("预估    $deliveryEstimate")
                     val timeResultIntent =
                         Intent(fragment.requireContext(), TimeResultActivity::class.java)
                     val timeBundle = Bundle()
@@ -152,7 +152,7 @@ class QueryClickListener(
                     val weight = binding.etChooseZl.text.toString()
                     if (weight.toDoubleOrNull() == null) {
                         
-                        o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请填写货品重量")
+                        AppStore.showToast("请填写货品重量")
                         return Unit
                     }
                     val logisticsFunctions = LogisticsEstimator()
@@ -196,7 +196,7 @@ class QueryClickListener(
                     }.let { Math.round(it) }.toDouble()
                     val deliveryEstimate =
                         DeliveryEstimate(wlName, estimatedDays, "0", estimatedCost, 0.7, "此为预估时间和费用，实际以物流信息为准")
-                    oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("预估    $deliveryEstimate")
+                    AppLog.debug("预估    $deliveryEstimate")
                     val priceResultIntent =
                         Intent(fragment.requireContext(), PriceResultActivity::class.java)
                     val costBundle = Bundle()

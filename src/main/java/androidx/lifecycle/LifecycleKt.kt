@@ -2,7 +2,7 @@
 
 package androidx.lifecycle
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppInfo
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.android.O000ou160O000ou357u160_2
 import kotlinx.coroutines.channels.awaitClose
@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.oOooOu119oOooOu1051u119
 import kotlinx.coroutines.flow.O0Oo0u169O0Oo0uc92u169_2
 import kotlinx.coroutines.flow.oOOoou15foOOooucb5u15f_2
 import kotlinx.coroutines.internal.Oo00ou180Oo00ouab0u180_2
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 import kotlinx.coroutines.oO0Oou1d3oO0Oou32fu1d3
 
 public val Lifecycle.coroutineScope: LifecycleCoroutineScope
@@ -22,7 +22,7 @@ public val Lifecycle.coroutineScope: LifecycleCoroutineScope
             if (existing != null) {
                 return existing
             }
-            val newScope = o000u1a1o000u826u1a1.oOooOęoOooOၑę() +
+            val newScope = AppStore.oOooOęoOooOၑę() +
                     (Oo00ou180Oo00ouab0u180_2.oOooOęoOooOၑę as O000ou160O000ou357u160_2).O0O0oŦO0O0oࢼŦ
 
             val newRegistry = LifecycleCoroutineScopeImpl(this, newScope)
@@ -52,5 +52,5 @@ public val Lifecycle.eventFlow: O0Oo0u169O0Oo0uc92u169_2
         }
         // The flow is wrapped with the dispatcher only when it differs from EmptyCoroutineContext.
         // Otherwise it is returned as built.
-        return if (dispatcher != context) oOoOu15eoOoOue53u15e.O00ooťO00ooӂť(flow, dispatcher, 0, null, 6) else flow
+        return if (dispatcher != context) AppInfo.O00ooťO00ooӂť(flow, dispatcher, 0, null, 6) else flow
     }

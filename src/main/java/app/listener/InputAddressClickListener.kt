@@ -5,13 +5,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.elderex.qwkdwlsc.databinding.ActivityInputAddressBinding
 import com.elderex.qwkdwlsc.query.activity.InputAddressActivity
-import androidx.core.view.inputmethod.SwitchDispatcher as oOooOu119oOooOu1051u119
+import androidx.core.view.inputmethod.SwitchDispatcher
 import galneLix.CityPickerDialog as AddressPicker
 import address.AddressParser
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * Case 0 opens the region picker. Case 1 fills the region and detail fields from typed or pasted
@@ -34,7 +34,7 @@ class InputAddressClickListener(
     override fun invoke(view: View) {
         when (caseIndex) {
             0 -> {
-                val pick = AddressPicker(activity, oOooOu119oOooOu1051u119(binding, 14))
+                val pick = AddressPicker(activity, SwitchDispatcher(binding, 14))
                 pick.dialog.show()
             }
             1 -> {
@@ -53,13 +53,13 @@ class InputAddressClickListener(
                         activity.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                     var content =
                         clipboardManager?.primaryClip?.getItemAt(0)?.text?.toString() ?: ""
-                    oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("输入   $content")
+                    AppLog.debug("输入   $content")
                     if (content.isEmpty()) {
-                        o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("剪贴板为空")
+                        AppStore.showToast("剪贴板为空")
                     } else {
                         binding.etPaste.setText(content)
                         val address = AddressParser.parseAddress(activity, content)
-                        oOOoou15foOOooucb5u15f_2.`O0o00ŬO0o00̹Ŭ`("识别结果   $address")
+                        AppLog.debug("识别结果   $address")
                         binding.tvChooseWl.text =
                             address.province + " " + address.city + " " + address.district
                         binding.etAddress.setText(address.detailedAddress)
@@ -71,12 +71,12 @@ class InputAddressClickListener(
                 // neither has run.
                 val address = binding.tvChooseWl.text.toString()
                 if (address.isEmpty()) {
-                    o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请选择省市区")
+                    AppStore.showToast("请选择省市区")
                     return
                 }
                 val detailedAddress = binding.etAddress.text.toString()
                 if (detailedAddress.isEmpty()) {
-                    o000u1a1o000u826u1a1.OoO0OƌOoO0Oҏƌ("请填写具体地址")
+                    AppStore.showToast("请填写具体地址")
                     return
                 }
                 // Any fromType other than "send" returns under "receive_address".

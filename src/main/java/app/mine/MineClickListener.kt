@@ -5,13 +5,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppLog
 import com.dream.baselib.utils.AppContextHolder
 import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.dream.common.ui.activity.ContactUsActivity
 import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.mine.MineFragment
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 /**
  * Click handler whose behaviour is picked by caseIndex: 0 copies the support email, 1 opens
@@ -30,11 +30,11 @@ class MineClickListener(
                 val view = arg as View
                 
                 val email = fragment.resources.getString(R.string.suppoert_email)
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū(fragment.logTag, "openContactUs: $email ")
+                AppLog.debug(fragment.logTag, "openContactUs: $email ")
                 val clipboard = AppContextHolder.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("邮箱", email)
                 clipboard.setPrimaryClip(clip)
-                o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("邮箱已复制: $email",AppContextHolder.getContext())
+                AppStore.showToast("邮箱已复制: $email",AppContextHolder.getContext())
             
             }
             1-> {
@@ -58,7 +58,7 @@ class MineClickListener(
             else-> {
                 val view = arg as View
                 val activity = fragment.requireActivity()
-                o000u1a1o000u826u1a1.OoOO0ƏOoOO0ҞƏ("暂无新版本", activity)
+                AppStore.showToast("暂无新版本", activity)
             }
         }
         // The function type needs a non-null result, so every case returns Unit.

@@ -222,7 +222,7 @@ class CalculatorKeyListener(
                                 input = input.substring(1)
                             }
                             if (input.endsWith("=")) {
-                                input = androidx.constraintlayout.core.oOooOu119oOooOu1051u119.O0OOoŨO0OOoચŨ(input, 1, 0)
+                                input = androidx.constraintlayout.core.TextHelpers.dropLast(input, 1, 0)
                             }
 
                             try {
@@ -286,7 +286,7 @@ class CalculatorKeyListener(
                                     // Other failures are also posted through the shared IO handler
                                     // with their message text.
                                     AppContextHolder.ioHandler.value.post(
-                                        androidx.profileinstaller.oOooOu119oOooOu1051u119(activity, errorMsg, 0)
+                                        androidx.profileinstaller.ToastRunnable(activity, errorMsg, 0)
                                     )
                                 }
                             }

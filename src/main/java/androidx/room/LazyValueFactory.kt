@@ -4,8 +4,8 @@ import android.os.Handler
 import android.os.Looper
 
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppInfo
+import com.bumptech.glide.AppLog
 import com.dream.baselib.utils.AppContextHolder
 import com.dream.baselib.utils.GsonHolder as GsonUtils
 import com.dream.common.api.model.AdLocationResponse
@@ -14,14 +14,14 @@ import com.google.gson.GsonBuilder
 
 import adn.gromore.manager.GromoreAdnManager
 
-// Supplies one of several lazily created values, chosen by oOOooşoOOooವş
-class O0Oo0u169O0Oo0uc92u169_2(@JvmField val oOOooşoOOooವş: Int) : Function0<Any?> {
+// Supplies one of several lazily created values, chosen by mode
+class LazyValueFactory(@JvmField val mode: Int) : Function0<Any?> {
     /**
      * Branches 7 and 10 build a new object on every call; a caller that needs one shared instance
      * has to keep the result itself.
      */
     override fun invoke():Any? {
-        when (oOOooşoOOooವş) {
+        when (mode) {
             7 -> {
                 // Bound to the main looper, so posted work runs on the main thread whatever thread
                 // calls this.
@@ -31,14 +31,14 @@ class O0Oo0u169O0Oo0uc92u169_2(@JvmField val oOOooşoOOooವş: Int) : Function0
                 return GsonBuilder().create()
             }
             11 -> {
-                val json = oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("ad_location")
+                val json = AppLog.readJson("ad_location")
                 // An empty stored string skips parsing, and a parse failure is logged and handled
                 // like a missing value, falling through to the lookup below.
                 val value = if (json.isNotEmpty()) {
                     try {
                         GsonUtils.gsonLazy.value.fromJson(json, AdLocationResponse::class.java)
                     } catch (e: Exception) {
-                        oOOoou15foOOooucb5u15f_2.O0oOOŲO0oOOࢲŲ("解析对象失败: ad_location", e)
+                        AppLog.error("解析对象失败: ad_location", e)
                         null
                     }
                 } else {
@@ -47,13 +47,13 @@ class O0Oo0u169O0Oo0uc92u169_2(@JvmField val oOOooşoOOooವş: Int) : Function0
                 if (value != null) return value
 
                 // Without a stored value, build the response from the ids looked up by key
-                val appId = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_APP_ID")
-                val fullScreen = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_FULL_SCREEN")
+                val appId = AppInfo.getMetaData(AppContextHolder.getContext(), "AD_APP_ID")
+                val fullScreen = AppInfo.getMetaData(AppContextHolder.getContext(), "AD_FULL_SCREEN")
                 val motivationalVideo =
-                    oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_MOTIVATIONAL_VIDEO")
-                val halfScreen = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_HALF_SCREEN")
-                val banner = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_BANNER")
-                val inforStream = oOoOu15eoOoOue53u15e.O0oO0űO0oO0ƙű(AppContextHolder.getContext(), "AD_INFOR_STREAM")
+                    AppInfo.getMetaData(AppContextHolder.getContext(), "AD_MOTIVATIONAL_VIDEO")
+                val halfScreen = AppInfo.getMetaData(AppContextHolder.getContext(), "AD_HALF_SCREEN")
+                val banner = AppInfo.getMetaData(AppContextHolder.getContext(), "AD_BANNER")
+                val inforStream = AppInfo.getMetaData(AppContextHolder.getContext(), "AD_INFOR_STREAM")
                 // Several slots share one id: fullScreen fills both the middle and bottom pivots,
                 // halfScreen fills music, exit and reward, and the banner id goes to loadingPage.
                 return AdLocationResponse(

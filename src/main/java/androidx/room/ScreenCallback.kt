@@ -19,16 +19,16 @@ import com.elderex.qwkdwlsc.query.activity.TimeResultActivity
 import java.lang.ref.WeakReference
 
 /** Shared callback; the mode chooses which callback body runs on the captured target. */
-class oOoOu15eoOoOue53u15e(target: Any?, caseId: Int) : Function1<Any?, Any?> {
+class ScreenCallback(target: Any?, caseId: Int) : Function1<Any?, Any?> {
     /**
      * Chooses the branch in invoke: 0 through 22 each pick a fixed call, and any other value falls
      * through to the ForwardingFileSystem branch.
      */
     @JvmField
-    val `oOOooşoOOooವş`: Int = caseId
+    val mode: Int = caseId
 
     @JvmField
-    val `O000oŠO000o͗Š`: Any? = target
+    val captured: Any? = target
 
     /**
      * Each branch casts the captured target and the argument to fixed types. A pairing that does
@@ -36,8 +36,8 @@ class oOoOu15eoOoOue53u15e(target: Any?, caseId: Int) : Function1<Any?, Any?> {
      * built.
      */
     override fun invoke(argument: Any?): Any? {
-        val caseId = `oOOooşoOOooವş`
-        val target = `O000oŠO000o͗Š`
+        val caseId = mode
+        val target = captured
         return when (caseId) {
             // Calls the binding class's inflate(LayoutInflater) by reflection with a null
             // receiver, so that method must be static. A lookup or invocation failure is thrown to
@@ -52,7 +52,7 @@ class oOoOu15eoOoOue53u15e(target: Any?, caseId: Int) : Function1<Any?, Any?> {
             // Two entries count as a match when their number fields are equal, even if every other
             // field differs.
             11 -> { val data = target as ExpressData; val data1 = argument as ExpressData; val i = FestDetailActivity.DEFAULT_FLAG; (data1.number == data.number) }
-            12 -> { val view = target as MobileRemindPop; val view1 = argument as View; val i = MobileRemindPop.DEFAULT_VALUE; view.`oOoooĚoOoooюĚ`(); Unit }
+            12 -> { val view = target as MobileRemindPop; val view1 = argument as View; val i = MobileRemindPop.DEFAULT_VALUE; view.cancelPop(); Unit }
             13 -> { val activity = target as BmiFinishActivity; val view = argument as View; val i = BmiFinishActivity.ZERO_DEFAULT; activity.finish() }
             14 -> { val activity = target as FloatNoteActivity; val view = argument as View; val i = FloatNoteActivity.DEFAULT_INDEX; activity.finish() }
             15 -> { val activity = target as LevelOtherActivity; val view = argument as View; val i = LevelOtherActivity.DEFAULT_FLAG; activity.finish() }

@@ -5,34 +5,34 @@ import android.content.Intent
 import android.view.View
 
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.AppInfo
+import com.bumptech.glide.AppLog
 import com.dream.baselib.network.NetworkConfig
 import com.dream.common.api.model.PolicyLinksResponse
 import com.dream.common.privacy.PrivacyPolicyManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.elderex.qwkdwlsc.MainActivity
 
-import kotlinx.coroutines.o000u1a1o000u826u1a1
+import kotlinx.coroutines.AppStore
 
 import okhttp3.Interceptor
 
 
 import app.interceptor.HeaderInterceptor
 
-// Runs one of several one-argument lambda bodies, chosen by oOOooşoOOooವş
-class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1<Any?, Any?> {
+// Runs one of several one-argument lambda bodies, chosen by mode
+class AppCallback(@JvmField val mode: Int) : Function1<Any?, Any?> {
     /**
      * There is no captured state: the index alone picks the body, and arg must be of the type that
      * branch casts to, or a ClassCastException is thrown.
      */
     override fun invoke(arg:Any?):Any? {
-        when (oOOooşoOOooವş) {
+        when (mode) {
             3 -> {
                 val instance = arg as NetworkConfig
                 instance.apply {
                     // The base URL depends only on this flag, read each time the block runs.
-                    baseUrl = if (oOoOu15eoOoOue53u15e.oOoooĚoOoooюĚ) {
+                    baseUrl = if (AppInfo.isDebug) {
                         "http://203.0.113.18:9999/"
                     } else {
                         "https://api.example/"
@@ -44,7 +44,7 @@ class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1
                         okHttpInterceptors + HeaderInterceptor()
 
                     // Adds oooO0OOOoo.ResponseInterceptor through reflection
-                    if (o000u1a1o000u826u1a1.O00ooťO00ooӂť("oooO0OOOoo.ResponseInterceptor")) {
+                    if (AppStore.classExists("oooO0OOOoo.ResponseInterceptor")) {
                         val result = runCatching {
                             // runCatching turns a missing class, a missing no-argument constructor
                             // or a constructor error into a failed result instead of throwing.
@@ -56,7 +56,7 @@ class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1
                         }
                         val msg = result.exceptionOrNull()
                         if (msg != null) {
-                            oOOoou15foOOooucb5u15f_2.O0o0oůO0o0oͻů(
+                            AppLog.error(
                                 "ReflectUtils",
                                 "reflecConstructorObj: \u7c7b oooO0OOOoo.ResponseInterceptor \u5931\u8d25 $msg "
                             )
@@ -75,27 +75,27 @@ class O0OOou168O0OOoua9au168_2(@JvmField val oOOooşoOOooವş: Int) : Function1
             }
             5 -> {
                 val result = arg as String
-                oOOoou15foOOooucb5u15f_2.O0o0oůO0o0oͻů("NetDataManager", "earningsInfo: $result")
+                AppLog.error("NetDataManager", "earningsInfo: $result")
                 return Unit
             }
             6 -> {
                 val response = arg as PolicyLinksResponse
                 PrivacyPolicyManager.policyLinks = response
-                val savedResponse = oOoOu15eoOoOue53u15e.O0oOOŲO0oOOࢲŲ()
+                val savedResponse = AppInfo.getStoredPolicyLinks()
 
                 // The in-memory links are always replaced, but they are saved only when nothing is
                 // stored yet or the stored value is not equal to the new one.
                 if (savedResponse == null || savedResponse != response) {
-                    oOOoou15foOOooucb5u15f_2.Oo0o0ƄOo0o0కƄ(response, "PRIVACY_POLICY")
+                    AppLog.saveObject(response, "PRIVACY_POLICY")
                 }
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("NetDataManager", "getPolicyLinks: $response ")
+                AppLog.debug("NetDataManager", "getPolicyLinks: $response ")
                 return Unit
             }
             7 -> {
                 arg as String
                 // The String is not used; the links fall back to the stored value, which may be
                 // null.
-                PrivacyPolicyManager.policyLinks = oOoOu15eoOoOue53u15e.O0oOOŲO0oOOࢲŲ()
+                PrivacyPolicyManager.policyLinks = AppInfo.getStoredPolicyLinks()
                 return Unit
             }
             8 -> {

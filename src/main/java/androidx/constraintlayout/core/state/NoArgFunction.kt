@@ -1,7 +1,7 @@
 package androidx.constraintlayout.core.state
 
 import app.calc.function.CalcFunction
-import com.bumptech.glide.oOoOu15eoOoOue53u15e
+import com.bumptech.glide.AppInfo
 import com.dream.baselib.utils.AppContextHolder
 import java.math.BigDecimal
 
@@ -9,10 +9,10 @@ import java.math.BigDecimal
  * The calculator's functions without arguments, by kind: 23 "ver" gives the app's version name;
  * 22 "test2" and 24 "test" are self-checks that answer "OK" once the function table reaches them.
  */
-class oOooou11aoOooou44eu11a(private val kind: Int) : CalcFunction {
+class NoArgFunction(private val kind: Int) : CalcFunction {
     override fun evaluate(value: String, radianRadix: BigDecimal, argList: Array<String>): String {
         return when (kind) {
-            23 -> oOoOu15eoOoOue53u15e.O0OooūO0Oooېū(AppContextHolder.getAppContext())
+            23 -> AppInfo.getVersionName(AppContextHolder.getAppContext())
             else -> "OK"
         }
     }
