@@ -19,13 +19,13 @@ import com.elderex.qwkdwlsc.query.activity.TimeResultActivity
 import java.lang.ref.WeakReference
 
 /** Shared callback; the mode chooses which callback body runs on the captured target. */
-class ScreenCallback(target: Any?, caseId: Int) : Function1<Any?, Any?> {
+class ScreenCallback(target: Any?, mode: Int) : Function1<Any?, Any?> {
     /**
      * Chooses the branch in invoke: 0 through 22 each pick a fixed call, and any other value falls
      * through to the ForwardingFileSystem branch.
      */
     @JvmField
-    val mode: Int = caseId
+    val mode: Int = mode
 
     @JvmField
     val captured: Any? = target
@@ -36,9 +36,8 @@ class ScreenCallback(target: Any?, caseId: Int) : Function1<Any?, Any?> {
      * built.
      */
     override fun invoke(argument: Any?): Any? {
-        val caseId = mode
         val target = captured
-        return when (caseId) {
+        return when (mode) {
             // Calls the binding class's inflate(LayoutInflater) by reflection with a null
             // receiver, so that method must be static. A lookup or invocation failure is thrown to
             // the caller.

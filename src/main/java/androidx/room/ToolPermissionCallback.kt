@@ -24,12 +24,11 @@ class ToolPermissionCallback : Function1<Any?, Any?> {
     constructor(list: ArrayList<*>, i: Int) { mode = 0; toolIndex = i; captured = list }
 
     override fun invoke(argument: Any?): Any? {
-        val caseId = mode
         val index = toolIndex
         val fragment = captured
         // In mode 1, a false argument does nothing. Index 1 opens the magnifier and every other
         // index opens the protractor. requireActivity throws if the fragment is detached.
-        return when (caseId) {
+        return when (mode) {
             else -> { val instrumentFragment = fragment as InstrumentFragment; val booleanValue = argument as Boolean; val i1 = InstrumentFragment.DEFAULT_MODE; if (booleanValue) { if (index == 1) { val context = instrumentFragment.requireActivity(); context.startActivity(Intent(context, MagnifyingGlassActivity::class.java)) } else { val context = instrumentFragment.requireActivity(); context.startActivity(Intent(context, ProtractorActivity::class.java)) } }; Unit }
         }
     }

@@ -14,17 +14,15 @@ class BmiClickHandler(
 ) : (View) -> Unit {
 
     override fun invoke(it: View) {
-        val bmiActivity = activity
-        val currentMode = mode
         // Mode 0 only closes the screen; any other mode validates and computes.
-        if(currentMode != 0){
-            val heightEt = bmiActivity.binding.etHeight.getText().toString().trim()
-            val weightEt = bmiActivity.binding.etWeight.getText().toString().trim()
+        if(mode != 0){
+            val heightEt = activity.binding.etHeight.getText().toString().trim()
+            val weightEt = activity.binding.etWeight.getText().toString().trim()
 
             if (TextUtils.isEmpty(heightEt)) {
-                AppStore.showToast("请输入身高", bmiActivity)
+                AppStore.showToast("请输入身高", activity)
             } else if (TextUtils.isEmpty(weightEt)) {
-                AppStore.showToast("请输入体重", bmiActivity)
+                AppStore.showToast("请输入体重", activity)
             } else {
                 // Non-numeric text gives null here, so it gets the invalid-value message rather
                 // than throwing.
@@ -32,13 +30,13 @@ class BmiClickHandler(
                 val weight = weightEt.toDoubleOrNull()
 
                 if (height == null || height <= 0) {
-                    AppStore.showToast("请输入有效的身高", bmiActivity)
+                    AppStore.showToast("请输入有效的身高", activity)
                 } else if (weight == null || weight <= 0) {
-                    AppStore.showToast("请输入有效的体重", bmiActivity)
+                    AppStore.showToast("请输入有效的体重", activity)
                 } else if (height < 50 || height > 250) {
-                    AppStore.showToast("身高范围应在50-250cm之间", bmiActivity)
+                    AppStore.showToast("身高范围应在50-250cm之间", activity)
                 } else if (weight < 10 || weight > 500) {
-                    AppStore.showToast("体重范围应在10-500kg之间", bmiActivity)
+                    AppStore.showToast("体重范围应在10-500kg之间", activity)
                 } else {
                     // Centimetres to metres. For 170 cm and 65 kg: 1.7² = 2.89, 65 / 2.89 ≈ 22.49,
                     // ×10 = 224.9, rounded to 225, giving 22.5.
@@ -52,24 +50,24 @@ class BmiClickHandler(
                     AppStore.put(heightEt, "saved_height")
                     AppStore.put(weightEt, "saved_weight")
 
-                    bmiActivity.binding.bmi.setText(bmi.toString())
+                    activity.binding.bmi.setText(bmi.toString())
 
-                    bmiActivity.binding.tvCurrentHeight.setText("当前身高：${heightEt}cm")
-                    bmiActivity.binding.tvCurrentWeight.setText("当前体重：${weightEt}kg")
+                    activity.binding.tvCurrentHeight.setText("当前身高：${heightEt}cm")
+                    activity.binding.tvCurrentWeight.setText("当前体重：${weightEt}kg")
 
-                    val intent = Intent(bmiActivity, BmiFinishActivity::class.java)
+                    val intent = Intent(activity, BmiFinishActivity::class.java)
                     val bundle = Bundle()
                     // The extras carry the parsed doubles and the rounded BMI.
                     bundle.putDouble("bmi", bmi)
                     bundle.putDouble("height", height)
                     bundle.putDouble("weight", weight)
                     intent.putExtras(bundle)
-                    bmiActivity.startActivity(intent)
+                    activity.startActivity(intent)
                 }
             }
         }
         else {
-            bmiActivity.finish()
+            activity.finish()
         }
     }
 }

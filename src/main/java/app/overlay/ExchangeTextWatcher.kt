@@ -19,61 +19,58 @@ class ExchangeTextWatcher(
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        val rateActivity = activity
-        val currentMode = mode
-
-        when (currentMode) {
+        when (mode) {
             0 -> {
                 // Skips writes coming from the other watcher or the swap, and any change made
                 // while this field lacks focus.
-                if (rateActivity.selectingTo || !rateActivity.binding.edInputFrom.hasFocus()) return
+                if (activity.selectingTo || !activity.binding.edInputFrom.hasFocus()) return
                 if (s.isNullOrEmpty()) {
-                    rateActivity.selectingFrom = true
-                    rateActivity.binding.edInputTo.setText("")
-                    rateActivity.selectingFrom = false
+                    activity.selectingFrom = true
+                    activity.binding.edInputTo.setText("")
+                    activity.selectingFrom = false
                     return
                 }
                 try {
                     // Partial input such as "-" throws here, and the catch clears the other field
                     // instead of leaving a stale result.
                     val input = s.toString().toDouble()
-                    val tp = ExchangeRateActivity.convertAmount(rateActivity, input, rateActivity.fromCurrencyName, rateActivity.toCurrencyName)
+                    val tp = ExchangeRateActivity.convertAmount(activity, input, activity.fromCurrencyName, activity.toCurrencyName)
                     com.bumptech.glide.AppLog.debug("结果   " + tp)
-                    rateActivity.selectingFrom = true
+                    activity.selectingFrom = true
                     // Two decimals, e.g. 3.14159 becomes "3.14".
-                    rateActivity.binding.edInputTo.setText(String.format(Locale.US, "%.2f", tp))
-                    rateActivity.selectingFrom = false
+                    activity.binding.edInputTo.setText(String.format(Locale.US, "%.2f", tp))
+                    activity.selectingFrom = false
                 } catch (e: Exception) {
-                    rateActivity.selectingFrom = true
-                    rateActivity.binding.edInputTo.setText("")
-                    rateActivity.selectingFrom = false
+                    activity.selectingFrom = true
+                    activity.binding.edInputTo.setText("")
+                    activity.selectingFrom = false
                 }
             }
             else -> {
-                if (!rateActivity.selectingFrom && rateActivity.binding.edInputTo.hasFocus()) {
+                if (!activity.selectingFrom && activity.binding.edInputTo.hasFocus()) {
                     if (s.isNullOrEmpty()) {
-                        rateActivity.selectingTo = true
-                        rateActivity.binding.edInputFrom.setText("")
-                        rateActivity.selectingTo = false
+                        activity.selectingTo = true
+                        activity.binding.edInputFrom.setText("")
+                        activity.selectingTo = false
                     } else {
                         try {
                             val toValue = s.toString().toDouble()
                             // The currency arguments are reversed, converting from the "to" side
                             // back to the "from" side.
                             val convertedAmount = ExchangeRateActivity.convertAmount(
-                                rateActivity,
+                                activity,
                                 toValue,
-                                rateActivity.toCurrencyName,
-                                rateActivity.fromCurrencyName
+                                activity.toCurrencyName,
+                                activity.fromCurrencyName
                             )
                             com.bumptech.glide.AppLog.debug("结果1222   " + convertedAmount)
-                            rateActivity.selectingTo = true
-                            rateActivity.binding.edInputFrom.setText(String.format(Locale.US, "%.2f", convertedAmount))
-                            rateActivity.selectingTo = false
+                            activity.selectingTo = true
+                            activity.binding.edInputFrom.setText(String.format(Locale.US, "%.2f", convertedAmount))
+                            activity.selectingTo = false
                         } catch (e: Exception) {
-                            rateActivity.selectingTo = true
-                            rateActivity.binding.edInputFrom.setText("")
-                            rateActivity.selectingTo = false
+                            activity.selectingTo = true
+                            activity.binding.edInputFrom.setText("")
+                            activity.selectingTo = false
                         }
                     }
                 }
@@ -87,15 +84,12 @@ class ExchangeTextWatcher(
      * result always holds at most one dot and no leading "." or "-.", so the rules stop there.
      */
     override fun afterTextChanged(s: Editable?) {
-        val currentMode = mode
-        val editable = s
-
-        when (currentMode) {
+        when (mode) {
             0 -> {
-                if (editable == null) return
-                val currentText = editable.toString()
+                if (s == null) return
+                val currentText = s.toString()
                 if (currentText.startsWith(".")) {
-                    editable.replace(0, 1, "0.")
+                    s.replace(0, 1, "0.")
                 } else {
                     var dotCount = 0
                     for (char in currentText) {
@@ -105,17 +99,17 @@ class ExchangeTextWatcher(
                     }
                     if (dotCount > 1) {
                         val firstDotIndex = currentText.indexOf('.')
-                        editable.delete(firstDotIndex, firstDotIndex + 1)
+                        s.delete(firstDotIndex, firstDotIndex + 1)
                     } else if (currentText.startsWith("-.")) {
-                        editable.replace(0, 2, "-0.")
+                        s.replace(0, 2, "-0.")
                     }
                 }
             }
             else -> {
-                if (editable == null) return
-                val currentText = editable.toString()
+                if (s == null) return
+                val currentText = s.toString()
                 if (currentText.startsWith(".")) {
-                    editable.replace(0, 1, "0.")
+                    s.replace(0, 1, "0.")
                 } else {
                     var dotCount = 0
                     for (char in currentText) {
@@ -125,9 +119,9 @@ class ExchangeTextWatcher(
                     }
                     if (dotCount > 1) {
                         val firstDotIndex = currentText.indexOf('.')
-                        editable.delete(firstDotIndex, firstDotIndex + 1)
+                        s.delete(firstDotIndex, firstDotIndex + 1)
                     } else if (currentText.startsWith("-.")) {
-                        editable.replace(0, 2, "-0.")
+                        s.replace(0, 2, "-0.")
                     }
                 }
             }

@@ -7,7 +7,7 @@ import com.elderex.qwkdwlsc.instrument.entry.AlarmBean
 
 /** Shared callback holding three captured values; the mode chooses which callback body runs. */
 class AlarmItemClickAction(
-    caseId: Int,
+    mode: Int,
     target: Any?,
     holder: Any?,
     bean: Any?
@@ -16,7 +16,7 @@ class AlarmItemClickAction(
      * Mode 1 (and any other) runs the alarm item click handler.
      */
     @JvmField
-    val mode: Int = caseId
+    val mode: Int = mode
 
     @JvmField
     val capturedTarget: Any? = target
@@ -28,11 +28,10 @@ class AlarmItemClickAction(
     val capturedBean: Any? = bean
 
     override fun invoke(argument: Any?): Any? {
-        val caseId = mode
         val bean = capturedBean
         val holder = capturedHolder
         val target = capturedTarget
-        return when (caseId) {
+        return when (mode) {
             else -> {
                 val adapter = target as AlarmAdapter
                 val viewHolder = holder as BaseViewHolder

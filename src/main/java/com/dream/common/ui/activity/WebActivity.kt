@@ -20,7 +20,6 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
     }
 
     override fun getRootView(): View {
-        val binding = binding
         return binding.main
     }
 
