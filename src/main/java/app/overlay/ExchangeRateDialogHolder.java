@@ -28,22 +28,21 @@ public final class ExchangeRateDialogHolder {
      * again at the new pair, and the sheet closes.
      */
     public void onSelected(ExchangeBean item) {
-        ExchangeRateActivity rateActivity = this.activity;
         if (this.flag) {
-            rateActivity.setFromCurrency(item);
-            rateActivity.setFromCurrencyName(item.getTextS());
+            this.activity.setFromCurrency(item);
+            this.activity.setFromCurrencyName(item.getTextS());
         } else {
-            rateActivity.setToCurrency(item);
-            rateActivity.setToCurrencyName(item.getTextS());
+            this.activity.setToCurrency(item);
+            this.activity.setToCurrencyName(item.getTextS());
         }
-        rateActivity.updateCurrencyDisplay(this.flag, item);
-        String amount = rateActivity.getBinding().edInputFrom.getText().toString();
+        this.activity.updateCurrencyDisplay(this.flag, item);
+        String amount = this.activity.getBinding().edInputFrom.getText().toString();
         try {
-            double converted = ExchangeRateActivity.convertAmount(rateActivity, Double.parseDouble(amount),
-                    rateActivity.getFromCurrencyName(), rateActivity.getToCurrencyName());
-            rateActivity.setSelectingFrom(true);
-            rateActivity.getBinding().edInputTo.setText(String.format(Locale.US, "%.2f", converted));
-            rateActivity.setSelectingFrom(false);
+            double converted = ExchangeRateActivity.convertAmount(this.activity, Double.parseDouble(amount),
+                    this.activity.getFromCurrencyName(), this.activity.getToCurrencyName());
+            this.activity.setSelectingFrom(true);
+            this.activity.getBinding().edInputTo.setText(String.format(Locale.US, "%.2f", converted));
+            this.activity.setSelectingFrom(false);
         } catch (NumberFormatException e) {
             // No amount typed yet (or an unfinished one such as "-"): nothing to convert.
         }

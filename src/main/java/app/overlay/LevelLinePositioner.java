@@ -25,41 +25,37 @@ public final class LevelLinePositioner implements Runnable {
     public void run() {
         switch (this.index) {
             case 0: {
-                LevelOtherActivity levelActivity = this.activity;
-                ActivityLevelBinding levelBinding = this.binding;
                 // maxOffsetY is leftLin's free travel inside leftView; half of it centres the
                 // line. Integer division truncates: 101 / 2 = 50.
-                levelActivity.maxOffsetY = levelBinding.leftView.getHeight() - levelBinding.leftLin.getHeight();
+                this.activity.maxOffsetY = this.binding.leftView.getHeight() - this.binding.leftLin.getHeight();
                 // The vertical base is offset from leftView's Y position.
-                levelActivity.baseLeftY = (float) (levelActivity.maxOffsetY / 2) + levelBinding.leftView.getY();
-                levelActivity.leftLinY = levelActivity.baseLeftY;
-                levelBinding.leftLin.setY(levelActivity.leftLinY);
+                this.activity.baseLeftY = (float) (this.activity.maxOffsetY / 2) + this.binding.leftView.getY();
+                this.activity.leftLinY = this.activity.baseLeftY;
+                this.binding.leftLin.setY(this.activity.leftLinY);
                 // Both side lines get the same Y so they stay level with each other.
-                levelBinding.rightLin.setY(levelActivity.leftLinY);
-                String tag = levelActivity.TAG;
+                this.binding.rightLin.setY(this.activity.leftLinY);
+                String tag = this.activity.TAG;
                 StringBuilder message = (new StringBuilder()).append("onResume: ");
-                message.append(levelActivity.maxOffsetY);
+                message.append(this.activity.maxOffsetY);
                 message.append(" ");
-                message.append(levelActivity.leftLinY);
+                message.append(this.activity.leftLinY);
                 message.append("  ");
                 Log.d(tag, message.toString());
                 return;
             }
             default: {
-                LevelOtherActivity levelActivity = this.activity;
-                ActivityLevelBinding levelBinding = this.binding;
                 // Horizontal counterpart: half of topView's free width plus topView's X, shared by
                 // topLin and bottomLin.
-                levelActivity.maxOffsetX = levelBinding.topView.getWidth() - levelBinding.topLin.getWidth();
-                levelActivity.topLinX = (float) (levelActivity.maxOffsetX / 2) + levelBinding.topView.getX();
-                levelActivity.baseTopX = levelActivity.topLinX;
-                levelBinding.topLin.setX(levelActivity.topLinX);
-                levelBinding.bottomLin.setX(levelActivity.topLinX);
-                String tag = levelActivity.TAG;
+                this.activity.maxOffsetX = this.binding.topView.getWidth() - this.binding.topLin.getWidth();
+                this.activity.topLinX = (float) (this.activity.maxOffsetX / 2) + this.binding.topView.getX();
+                this.activity.baseTopX = this.activity.topLinX;
+                this.binding.topLin.setX(this.activity.topLinX);
+                this.binding.bottomLin.setX(this.activity.topLinX);
+                String tag = this.activity.TAG;
                 StringBuilder message = (new StringBuilder()).append("onResume: ");
-                message.append(levelActivity.maxOffsetX);
+                message.append(this.activity.maxOffsetX);
                 message.append(" ");
-                message.append(levelActivity.topLinX);
+                message.append(this.activity.topLinX);
                 message.append("  ");
                 Log.d(tag, message.toString());
             }

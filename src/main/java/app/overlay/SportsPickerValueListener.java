@@ -21,11 +21,8 @@ public final class SportsPickerValueListener implements NumberPicker.OnValueChan
 
     @Override
     public final void onValueChange(NumberPicker view, int oldVal, int newVal) {
-        SportsTimingActivity.Companion companion = SportsTimingActivity.Companion;
         // The callback receives the boxed new value before the follow-up is queued.
         this.callback.invoke(Integer.valueOf(newVal));
-        SportsTimingActivity activity = this.activity;
-        NumberPicker picker = this.picker;
         // A new runnable is posted per change, so fast scrolling queues several, each running 50
         // ms later on the picker's thread.
         picker.postDelayed(new PickerSetupRunnable(activity, picker, 1), 50L);

@@ -20,12 +20,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The target must match classId, or the cast throws ClassCastException.
-        int i = this.classId;
-        KeyEvent.Callback obj = this.target;
-        switch (i) {
+        switch (this.classId) {
             case 0:
-                CommonPrivacyListActivity commonPrivacyListActivity = (CommonPrivacyListActivity) obj;
-                int initMarker = CommonPrivacyListActivity.INIT_MARKER;
+                CommonPrivacyListActivity commonPrivacyListActivity = (CommonPrivacyListActivity) this.target;
                 // The message is chosen by the new checked state.
                 if (isChecked) {
                     AppStore.showToast("个性化推荐已打开", commonPrivacyListActivity);
