@@ -1,6 +1,5 @@
 package app.overlay;
 
-import com.elderex.qwkdwlsc.databinding.ActivityFocusModeBinding;
 import com.elderex.qwkdwlsc.instrument.ui.FocusModeActivity;
 
 // 按 index 设置 pauseBtn 的文案：0 为"继续"，其它为"暂停"
@@ -22,15 +21,11 @@ public final class FocusPauseTextUpdater implements Runnable {
     public void run() {
         switch (this.index) {
             case 0: {
-                FocusModeActivity focusActivity = this.activity;
-                int state = FocusModeActivity.DEFAULT_STATE;
-                ((ActivityFocusModeBinding) focusActivity.getBinding()).pauseBtn.setText("继续");
+                this.activity.getBinding().pauseBtn.setText("继续");
                 return;
             }
             default: {
-                FocusModeActivity focusActivity = this.activity;
-                int state = FocusModeActivity.DEFAULT_STATE;
-                ((ActivityFocusModeBinding) focusActivity.getBinding()).pauseBtn.setText("暂停");
+                this.activity.getBinding().pauseBtn.setText("暂停");
                 return;
             }
         }

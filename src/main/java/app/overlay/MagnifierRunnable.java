@@ -22,23 +22,16 @@ public final class MagnifierRunnable implements Runnable {
         // different indices.
         switch (this.index) {
             case 0: {
-                MagnifyingGlassActivity magnifier = this.activity;
-                int state = MagnifyingGlassActivity.DEFAULT_STATE;
-                magnifier.configurePreviewSize();
+                this.activity.configurePreviewSize();
                 return;
             }
             case 1: {
-                MagnifyingGlassActivity magnifier = this.activity;
-                int state = MagnifyingGlassActivity.DEFAULT_STATE;
-                magnifier.adjustPreviewLayout();
+                this.activity.adjustPreviewLayout();
                 return;
             }
             // Any index other than 0 or 1 recreates the preview session, so no index does nothing.
             default: {
-                int caseValue = CameraDeviceCallback.CASE_MAGNIFIER;
-                MagnifyingGlassActivity magnifier = this.activity;
-                int state = MagnifyingGlassActivity.DEFAULT_STATE;
-                magnifier.createPreviewSession();
+                this.activity.createPreviewSession();
                 return;
             }
         }

@@ -21,23 +21,16 @@ public final class ProtractorRunnable implements Runnable {
         // Each instance performs one action picked by its index; nothing else is checked.
         switch (this.index) {
             case 0: {
-                ProtractorActivity protractor = this.activity;
-                int state = ProtractorActivity.DEFAULT_STATE;
-                protractor.configurePreviewSize();
+                this.activity.configurePreviewSize();
                 return;
             }
             case 1: {
-                ProtractorActivity protractor = this.activity;
-                int state = ProtractorActivity.DEFAULT_STATE;
-                protractor.updatePreviewLayout();
+                this.activity.updatePreviewLayout();
                 return;
             }
             // Any index besides 0 and 1 creates the camera preview session.
             default: {
-                ProtractorActivity protractor = this.activity;
-                int caseValue = CameraDeviceCallback.CASE_MAGNIFIER;
-                int state = ProtractorActivity.DEFAULT_STATE;
-                protractor.createCameraPreviewSession();
+                this.activity.createCameraPreviewSession();
                 return;
             }
         }

@@ -44,7 +44,6 @@ class FocusModeActivity : BaseActivity<ActivityFocusModeBinding>() {
 
     companion object {
         const val INITIAL_MODE = 0
-        const val DEFAULT_STATE = 0
     }
 
     override fun setupContent() {

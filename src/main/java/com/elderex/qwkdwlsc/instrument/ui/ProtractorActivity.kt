@@ -388,7 +388,4 @@ class ProtractorActivity : BaseActivity<ActivityProtractorBinding>() {
         stopBackgroundThread()
     }
 
-    companion object {
-        const val DEFAULT_STATE = 0
-    }
 }
