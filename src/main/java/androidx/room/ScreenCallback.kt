@@ -2,10 +2,8 @@ package androidx.room
 
 import android.app.Activity
 import android.view.LayoutInflater
-import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.elderex.qwkdwlsc.fast.activity.ExpressItemActivity
-import com.elderex.qwkdwlsc.fast.adapter.FestDetailActivity
 import com.elderex.qwkdwlsc.fast.bean.ExpressData
 import com.elderex.qwkdwlsc.fast.pop.MobileRemindPop
 import com.elderex.qwkdwlsc.instrument.ui.BmiFinishActivity
@@ -45,21 +43,21 @@ class ScreenCallback(target: Any?, mode: Int) : Function1<Any?, Any?> {
             // Returns a Boolean that is true only while the reference still holds this activity. A
             // cleared reference yields null and so false.
             9 -> (argument as WeakReference<*>).get() == target as Activity
-            // Cases 10 to 20 share one shape: the clicked View is cast but not read, the activity
-            // is finished, and Unit is returned.
-            10 -> { val activity = target as ExpressItemActivity; val view = argument as View; val i = ExpressItemActivity.DEFAULT_FLAG; activity.finish() }
+            // Cases 10 to 20 (but 11 and 12) finish the activity and return Unit; the clicked View
+            // is not read.
+            10 -> (target as ExpressItemActivity).finish()
             // Two entries count as a match when their number fields are equal, even if every other
             // field differs.
-            11 -> { val data = target as ExpressData; val data1 = argument as ExpressData; val i = FestDetailActivity.DEFAULT_FLAG; (data1.number == data.number) }
-            12 -> { val view = target as MobileRemindPop; val view1 = argument as View; val i = MobileRemindPop.DEFAULT_VALUE; view.cancelPop(); Unit }
-            13 -> { val activity = target as BmiFinishActivity; val view = argument as View; val i = BmiFinishActivity.ZERO_DEFAULT; activity.finish() }
-            14 -> { val activity = target as FloatNoteActivity; val view = argument as View; val i = FloatNoteActivity.DEFAULT_INDEX; activity.finish() }
-            15 -> { val activity = target as LevelOtherActivity; val view = argument as View; val i = LevelOtherActivity.DEFAULT_FLAG; activity.finish() }
-            16 -> { val activity = target as LightFeelingActivity; val view = argument as View; val i = LightFeelingActivity.DEFAULT_FLAG; activity.finish() }
-            17 -> { val activity = target as RulerOtherActivity; val view = argument as View; val i = RulerOtherActivity.DEFAULT_STATE; activity.finish() }
-            18 -> { val activity = target as InputAddressActivity; val view = argument as View; val i = InputAddressActivity.DEFAULT_TAB; activity.finish() }
-            19 -> { val activity = target as PriceResultActivity; val view = argument as View; val i = PriceResultActivity.DEFAULT_PRICE; activity.finish() }
-            20 -> { val activity = target as TimeResultActivity; val view = argument as View; val i = TimeResultActivity.DEFAULT_DATE; activity.finish() }
+            11 -> (argument as ExpressData).number == (target as ExpressData).number
+            12 -> { (target as MobileRemindPop).cancelPop(); Unit }
+            13 -> (target as BmiFinishActivity).finish()
+            14 -> (target as FloatNoteActivity).finish()
+            15 -> (target as LevelOtherActivity).finish()
+            16 -> (target as LightFeelingActivity).finish()
+            17 -> (target as RulerOtherActivity).finish()
+            18 -> (target as InputAddressActivity).finish()
+            19 -> (target as PriceResultActivity).finish()
+            20 -> (target as TimeResultActivity).finish()
             else -> Unit
         }
     }

@@ -42,8 +42,4 @@ class MobileRemindPop(context: Context) {
     fun cancelPop() {
         dismissPop()
     }
-
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
 }

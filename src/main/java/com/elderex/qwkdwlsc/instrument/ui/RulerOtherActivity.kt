@@ -33,8 +33,4 @@ class RulerOtherActivity: BaseActivity<ActivityRulerBinding>() {
     }
 
     override fun initObservers() {}
-
-    companion object {
-        const val DEFAULT_STATE = 0
-    }
 }
