@@ -150,11 +150,11 @@ object AddressParser {
                         
                         for (suffix in developmentSuffixes) {
                             // 构建正则表达式
-                            val pattern = "$cleanCityName.*$suffix"
-                            // The pattern is greedy, so the match runs from the first occurrence
-                            // of the city name to the last occurrence of the suffix. The city name
-                            // is counted in the span, so such a match is usually longer than a
-                            // table district and wins.
+                            // The span between the city name and the suffix holds no
+                            // province, city, district or county mark and ends at the first
+                            // suffix, so a match is one zone name such as "苏州工业园区" and not
+                            // the text from "苏州市" up to a later zone.
+                            val pattern = "$cleanCityName[^省市区县]*?$suffix"
                             val regex = Regex(pattern)
                             val match = regex.find(normalizedText)
                             if (match != null) {
@@ -265,8 +265,8 @@ object AddressParser {
                     // 检查提取的内容是否包含已知的省市区部分，如果有则去除
                     val cleaned = removeKnownRegions(extracted, result)
                     
-                    // removeKnownRegions returns empty when the fragment contains the district, so
-                    // such a fragment is skipped and the next label is tried.
+                    // removeKnownRegions returns empty when nothing follows the district in the
+                    // fragment, so such a fragment is skipped and the next label is tried.
                     if (cleaned.isNotEmpty()) {
                         detailedAddress = cleaned
                         AppLogger.debug("通过关键词提取到详细地址: $detailedAddress")
@@ -397,9 +397,10 @@ object AddressParser {
     // 确保城市名称有"市"后缀
     @JvmStatic
     fun ensureCitySuffix(city: String): String {
-        // Names already ending in "州" or "盟" are returned unchanged. Any other name without "市"
-        // gets it appended, e.g. "X" becomes "X市".
-        return if (city.endsWith("市") || city.endsWith("州") || city.endsWith("盟")) {
+        // Names already ending in "州", "盟", "地区" or "林区" are returned unchanged. Any other
+        // name without "市" gets it appended, e.g. "X" becomes "X市".
+        return if (city.endsWith("市") || city.endsWith("州") || city.endsWith("盟") ||
+            city.endsWith("地区") || city.endsWith("林区")) {
             city
         } else {
             "${city}市"
@@ -429,9 +430,10 @@ object AddressParser {
         
         // 移除已知的区县信息
         if (result.district.isNotEmpty() && processed.contains(result.district)) {
-            // Any text containing the district is discarded as a whole, and callers treat the
-            // empty result as "nothing found".
-            return "" // 如果包含了区县，整个文本都应该被忽略
+            // The text up to and including the district is dropped, so "广东省深圳市南山区科技园路1号"
+            // keeps "科技园路1号". Text with nothing after the district gives empty, which
+            // callers treat as "nothing found".
+            processed = processed.substringAfter(result.district) // 去掉区县及其之前的省市部分
         }
         
         // 移除已知的省份信息
