@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.AppLog
 import com.elderex.qwkdwlsc.MainActivity
 import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.fast.activity.ExpressItemActivity
@@ -67,7 +68,8 @@ class HomeTabTest {
     @Test
     fun aQueriedParcelIsCountedUnderItsStatusAndItsCounterOpensTheBucket() {
         queryFromHome(startMain(), "ZT7800000000003")
-        val main = startMain()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = home.get()
         assertEquals("待取件(1)", main.requireViewById<TextView>(R.id.tv_pick).text.toString())
         assertEquals("运输中(0)", main.requireViewById<TextView>(R.id.tv_transit).text.toString())
         main.requireViewById<View>(R.id.ll_dqj).performClick()
@@ -76,6 +78,11 @@ class HomeTabTest {
         assertEquals("待取件", next.getStringExtra("type"))
         val data = next.getParcelableArrayListExtra("data", ExpressData::class.java)!!
         assertEquals(listOf("ZT7800000000003"), data.map { it.number })
+
+        // With every saved parcel gone, the counters read zero when the home screen comes back.
+        AppLog.saveList("FAST_MAIL_EXPRESS", emptyList<ExpressData>())
+        home.pause().stop().restart().start().resume()
+        assertEquals("待取件(0)", main.requireViewById<TextView>(R.id.tv_pick).text.toString())
     }
 
     @Test

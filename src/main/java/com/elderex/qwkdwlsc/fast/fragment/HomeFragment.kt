@@ -108,7 +108,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         expressList = savedList.toMutableList()
         AppLog.debug("sp保存的数据   $expressList")
 
-        // With no saved items, the four count labels are left as they are.
+        // With no saved items every bucket stays empty and the four labels show (0).
         if (expressList.isNotEmpty()) {
 
             // 运输中
@@ -137,13 +137,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     signedList.add(it)
                 }
             }
-            // For example, two TRANSPORT items and one SIGN item show 运输中(2), 派送中(0), 待取件(0),
-            // 已签收(1).
-            binding!!.tvTransit.text = "运输中(${transitList.size})"
-            binding!!.tvDelivery.text = "派送中(${deliveringList.size})"
-            binding!!.tvPick.text = "待取件(${pickList.size})"
-            binding!!.tvDelivered.text = "已签收(${signedList.size})"
         }
+        // For example, two TRANSPORT items and one SIGN item show 运输中(2), 派送中(0), 待取件(0),
+        // 已签收(1).
+        binding!!.tvTransit.text = "运输中(${transitList.size})"
+        binding!!.tvDelivery.text = "派送中(${deliveringList.size})"
+        binding!!.tvPick.text = "待取件(${pickList.size})"
+        binding!!.tvDelivered.text = "已签收(${signedList.size})"
     }
 
 }
