@@ -16,9 +16,11 @@ class ClickAction(
                 manager.removeFloatView()
             }
             else -> {
-                // 通知 Fragment 并移除第二个悬浮窗
+                // 通知 Fragment 并移除第二个悬浮窗; the shown flag is reset here too, as the note
+                // screen that observes "win2" may be gone already
                 com.jeremyliao.liveeventbus.LiveEventBus.get<String>("toFragment").post("win2")
                 manager.removeFloatView2()
+                kotlinx.coroutines.AppStore.put(true, "isShowTwo")
             }
         }
         return kotlin.Unit

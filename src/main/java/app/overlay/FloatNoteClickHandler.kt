@@ -93,8 +93,9 @@ class FloatNoteClickHandler(
                             mWindowManager.getWindowManager().addView(floatView, params)
                         }
                         binding.bntOk.text = "关闭悬浮便签"
-                        // Saves the four texts joined by "-", e.g. "a-b-c-d" under "note_text".
-                        AppStore.put("${binding.tvOne.text}-${binding.tvTwo.text}-${binding.tvThree.text}-${binding.tvFour.text}", "note_text")
+                        // Saves the four texts joined by FloatNoteActivity.NOTE_SEPARATOR under "note_text".
+                        val separator = FloatNoteActivity.NOTE_SEPARATOR
+                        AppStore.put("${binding.tvOne.text}$separator${binding.tvTwo.text}$separator${binding.tvThree.text}$separator${binding.tvFour.text}", "note_text")
                         AppStore.put(false, "isShowTwo")
                     } else {
                         mWindowManager.removeFloatView2()

@@ -10,13 +10,16 @@ import com.elderex.qwkdwlsc.AppStart.tab
 import com.elderex.qwkdwlsc.MainActivity
 import com.elderex.qwkdwlsc.R
 import com.elderex.qwkdwlsc.instrument.ui.FloatNoteActivity
+import kotlinx.coroutines.AppStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
@@ -36,7 +39,7 @@ class FloatNoteTest {
         ShadowSettings.setCanDrawOverlays(true)
         val tools = AppStart.main().tab(R.id.navigation_remind)
         val activity = tools.openNote()
-        val notes = listOf("买菜", "开会", "取快递", "交电费")
+        val notes = listOf("买菜", "9-10点开会", "取快递", "交电费")
         val b = activity.binding
         listOf(b.edOne, b.edTwo, b.edThree, b.edFour).zip(notes).forEach { (ed, text) -> ed.setText(text) }
 
@@ -55,6 +58,35 @@ class FloatNoteTest {
         activity.finish()
         val reopened = tools.openNote().binding
         assertEquals(notes, listOf(reopened.edOne, reopened.edTwo, reopened.edThree, reopened.edFour).map { it.text.toString() })
+
+        // A stored string of fewer parts, as an older one joined with "-", fills the first notes.
+        AppStore.put("买菜-开会", "note_text")
+        val older = tools.openNote().binding
+        assertEquals(listOf("买菜-开会", "", "", ""), listOf(older.edOne, older.edTwo, older.edThree, older.edFour).map { it.text.toString() })
+    }
+
+    @Test
+    fun aScreenLeftWithItsWindowShownHearsNoMoreAndTheNextOneShowsTheWindowAgain() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val tools = AppStart.main().tab(R.id.navigation_remind)
+        tools.findViewById<View>(R.id.img_xfbq)!!.performClick()
+        val first = Robolectric.buildActivity(FloatNoteActivity::class.java, shadowOf(tools).nextStartedActivity).setup()
+        first.get().binding.bntOk.performClick()
+        ShadowLooper.idleMainLooper()
+        val window = FloatWindowManager.getInstance(first.get()).mFloatView2!!
+        first.pause().stop().destroy()
+
+        window.findViewById<View>(R.id.bnt_close)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse(window in overlays())
+        assertEquals("关闭悬浮便签", first.get().binding.bntOk.text.toString())
+
+        tools.openNote().binding.bntOk.performClick()
+        ShadowLooper.idleMainLooper()
+        val second = FloatWindowManager.getInstance(tools).mFloatView2!!
+        assertTrue(second in overlays())
+        second.findViewById<View>(R.id.bnt_close)!!.performClick() // the window and its store outlive this test
+        ShadowLooper.idleMainLooper()
     }
 
     @Test

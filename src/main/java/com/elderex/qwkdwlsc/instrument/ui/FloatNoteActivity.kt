@@ -13,12 +13,15 @@ import kotlinx.coroutines.AppStore
 
 /**
  * Shows four editable notes and restores them from one stored string, in which the notes are
- * joined with "-".
+ * joined with [NOTE_SEPARATOR].
  */
 class FloatNoteActivity : BaseActivity<ActivityFloatNoteBinding>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** Joins the four notes in the stored string: a control character no note is typed with. */
+        const val NOTE_SEPARATOR = "\u001F"
     }
 
     override fun loadSavedState() {
@@ -28,8 +31,8 @@ class FloatNoteActivity : BaseActivity<ActivityFloatNoteBinding>() {
         // An empty stored string means nothing was saved, so the fields keep their layout
         // defaults.
         if (savedText != "") {
-            // 分割保存的文本并应用到EditText
-            val notes = savedText.split("-")
+            // 分割保存的文本并应用到EditText; a string of fewer than four parts leaves the rest empty
+            val notes = savedText.split(NOTE_SEPARATOR) + List(3) { "" }
 
             binding.tvOne.text = notes[0]
             binding.edOne.setText(notes[0])
@@ -79,7 +82,7 @@ class FloatNoteActivity : BaseActivity<ActivityFloatNoteBinding>() {
 
         binding.edFour.addTextChangedListener(FloatNoteTextWatcher(binding, 3))
 
-        LiveEventBus.get<Any?>("toFragment").observeForever(FragmentObserver(this, 2))
+        LiveEventBus.get<Any?>("toFragment").observe(this, FragmentObserver(this, 2))
 
     }
 }
